@@ -120,12 +120,12 @@ public class CommonModule {
         String[] 宠物数据组 = (String[]) u6587u672cu64cdu4f5c.分割文本(宠物数据变量集, "\n");
         boolean 是否找到 = false;
         // The search key is the number plus "|", so 12 looks for the prefix "12|" (length 3) and
-        // does not match a line starting "123|".
+        // does not match a line starting "123|". The name after that prefix is returned.
         int 搜索参数长度 = u6587u672cu64cdu4f5c.取文本长度(Integer.toString(宠物编号) + "|");
         for (int 计次i = 0, 计次to = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(宠物数据组)) - 1; 计次i <= 计次to; 计次i += 1) {
             // The first matching line wins; later matches are ignored.
             if (是否找到 == false && u6587u672cu64cdu4f5c.取文本左边(宠物数据组[计次i], 搜索参数长度).equals(Integer.toString(宠物编号) + "|")) {
-                返回 = 宠物数据组[计次i];
+                返回 = 宠物数据组[计次i].substring(搜索参数长度);
                 是否找到 = true;
             }
         }

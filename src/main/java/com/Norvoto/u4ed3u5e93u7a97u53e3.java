@@ -183,7 +183,7 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.弹出提示("加载仓库");
 		// An empty store means the data has not arrived yet, so the timer waits 500 ms before
 		// reading it. Otherwise a 1 ms period makes the load run almost at once.
-		if(u516cu7528u6a21u5757.仓库特征.equals("")) {
+		if(CommonModule.仓库特征.equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("正在加载仓库");
 			时钟1.时钟周期(500);
 		}else {
@@ -197,7 +197,7 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 时钟1$周期事件 () {
 		时钟1.时钟周期(0);
-		if(u516cu7528u6a21u5757.仓库特征.equals("")) {
+		if(CommonModule.仓库特征.equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("加载失败 请重新打开仓库");
 		}
 		// The two lists are kept index-aligned: row i of the visible list and row i of the hidden
@@ -205,7 +205,7 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 		单选列表框1.清空项目();
 		单选列表框2.清空项目();
 		String[] 分割变量;
-		分割变量=(String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.仓库特征,"&");
+		分割变量=(String[])u6587u672cu64cdu4f5c.分割文本(CommonModule.仓库特征,"&");
 		{int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割变量));
 		for( int 循环变量 = 1; 循环变量 <= count; 循环变量 ++){
 			// 每项格式：宠物ID|等级|宠物特征
@@ -219,11 +219,11 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 					单选列表框1.添加项目("ID:"+分割变量1[0]+" Lv."+分割变量1[1]);
 					单选列表框2.添加项目(分割变量1[2]);
 				}else {
-					单选列表框1.添加项目(u516cu7528u6a21u5757.查询宠物名称(ConvHelpers.string2integer(分割变量1[0]))+" Lv."+分割变量1[1]);
+					单选列表框1.添加项目(CommonModule.查询宠物名称(ConvHelpers.string2integer(分割变量1[0]))+" Lv."+分割变量1[1]);
 					单选列表框2.添加项目(分割变量1[2]);
 				}
 			}else {
-				单选列表框1.添加项目(u516cu7528u6a21u5757.查询宠物名称(ConvHelpers.string2integer(分割变量1[0]))+" Lv."+分割变量1[1]);
+				单选列表框1.添加项目(CommonModule.查询宠物名称(ConvHelpers.string2integer(分割变量1[0]))+" Lv."+分割变量1[1]);
 				单选列表框2.添加项目(分割变量1[2]);
 			}
 		}}
@@ -242,7 +242,7 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 		}else {
 			String 宠物特征;
 			宠物特征=单选列表框2.取项目内容(选择位置);
-			u516cu7528u6a21u5757.发送封包("95270000000B0012QQ000000000000000A0001"+宠物特征);
+			CommonModule.发送封包("95270000000B0012QQ000000000000000A0001"+宠物特征);
 			// Rows are deleted from both lists at the same index to keep them aligned. The
 			// selection is then cleared, since later rows shift up by one.
 			单选列表框1.删除项目(选择位置);
@@ -265,7 +265,7 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 			宠物特征="95270000000B0013QQ0000000000000009"+单选列表框2.取项目内容(选择位置);
 			// The feature is taken from the hidden list at the selected index and sent with a
 			// trailing "00".
-			u516cu7528u6a21u5757.发送封包(宠物特征+"00");
+			CommonModule.发送封包(宠物特征+"00");
 			单选列表框1.删除项目(选择位置);
 			单选列表框2.删除项目(选择位置);
 			选择位置=-1;

@@ -69,9 +69,9 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
       KEY = "&angel_uin=" + qqStr + "&angel_key=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("纯KEY").getString();
       农场KEY = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("农场KEY").getString();
 
-      缓存文本 = u516cu7528u6a21u5757.活动云端集合;
+      缓存文本 = CommonModule.活动云端集合;
 
-      String 目标活动标签 = "<gnlb name=\"" + u516cu7528u6a21u5757.集成活动标题;
+      String 目标活动标签 = "<gnlb name=\"" + CommonModule.集成活动标题;
       缓存文本 = 取中间文本(缓存文本, 目标活动标签 + "\"", "</gnlb>");
       活动名称 = XML取参数(缓存文本, "bt");
       分割变量 = (String[]) u6587u672cu64cdu4f5c.分割文本(缓存文本, "\n");
@@ -79,13 +79,13 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
       活动次数循环 = 0;
       for (;判断循环变量 == false; ) {
         活动次数循环 = 活动次数循环 + 1;
-        if (活动次数循环 > u516cu7528u6a21u5757.集成活动次数) {
+        if (活动次数循环 > CommonModule.集成活动次数) {
           判断循环变量 = true;
-          u516cu7528u6a21u5757.全部停止 = true;
+          CommonModule.全部停止 = true;
         } else {
           循环活动();
         }
-        if (u516cu7528u6a21u5757.全部停止) {
+        if (CommonModule.全部停止) {
           break;
         }
       }
@@ -99,7 +99,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
           u7cfbu7edfu76f8u5173u7c7b.延时(活动延迟);
         }else if(奖励封包类型.equals("fb")){
           封包内容 = u6587u672cu64cdu4f5c.子文本替换(奖励封包, "#QQ#", "QQ");
-          u516cu7528u6a21u5757.发送封包(封包内容);
+          CommonModule.发送封包(封包内容);
           奖励文本 = 活动名称 + "完成! 领取奖励完成!";
         }
         u7cfbu7edfu76f8u5173u7c7b.发送广播("lkjchd", 1, 奖励文本);
@@ -118,7 +118,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
         类型变量 = XML取参数(缓存变量, "type");
         封包内容 = XML取参数(缓存变量, "nr");
         if(类型变量.equals("time")){
-          if(活动次数循环 != u516cu7528u6a21u5757.集成活动次数){
+          if(活动次数循环 != CommonModule.集成活动次数){
             循环活动1();
           }
         }else if(类型变量.equals("get")){
@@ -128,7 +128,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
           u7cfbu7edfu76f8u5173u7c7b.延时(u8f6cu6362u64cdu4f5c.到整数(XML取参数(缓存变量, "yc")));
         }else if(类型变量.equals("fb")){
           封包内容 = u6587u672cu64cdu4f5c.子文本替换(封包内容, "#QQ#", "QQ");
-          u516cu7528u6a21u5757.发送封包(封包内容);
+          CommonModule.发送封包(封包内容);
           u7cfbu7edfu76f8u5173u7c7b.延时(u8f6cu6362u64cdu4f5c.到整数(XML取参数(缓存变量, "yc")));
         }else if(类型变量.equals("yc")){
           u7cfbu7edfu76f8u5173u7c7b.延时(u8f6cu6362u64cdu4f5c.到整数(XML取参数(缓存变量, "yc")));
@@ -179,7 +179,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
           }
         }
       }
-      if (u516cu7528u6a21u5757.全部停止) {
+      if (CommonModule.全部停止) {
         break;
       }
     }
@@ -192,7 +192,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
       String 冷却文本 = "第 "+Integer.toString(活动次数循环)+"次 "+活动名称+"完成! 冷却 ";
       冷却文本 = 冷却文本+u8f6cu6362u64cdu4f5c.到文本((double) (u8f6cu6362u64cdu4f5c.到整数(封包内容)+2-计时变量))+"秒";
       u7cfbu7edfu76f8u5173u7c7b.发送广播("lkjchd", 2, 冷却文本);
-      if (u516cu7528u6a21u5757.全部停止) {
+      if (CommonModule.全部停止) {
         break;
       }
     }
@@ -243,7 +243,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
     缓存整数 = 目标场景编号;
     if (缓存整数 > 1) {
       场景类型 = "0";
-      当前ID = Integer.toString(u516cu7528u6a21u5757.当前场景);
+      当前ID = Integer.toString(CommonModule.当前场景);
       if (StringVariant.getStringVariant(当前ID).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
         当前ID = u6587u672cu64cdu4f5c.子文本替换(当前ID, u6587u672cu64cdu4f5c.取文本左边(当前ID, 2), "");
       }
@@ -256,10 +256,10 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
       返回文本 = "9527000000030004QQ000000000000000A"+u6587u672cu64cdu4f5c.取文本右边("0000"+u8f6cu6362u64cdu4f5c.到十六进制(ConvHelpers.string2long(当前ID)), 4);
       返回文本 = 返回文本+u6587u672cu64cdu4f5c.取文本右边("0000"+u8f6cu6362u64cdu4f5c.到十六进制(ConvHelpers.string2long(目标ID)), 4);
       返回文本 = 返回文本+"00000000000"+场景类型;
-      u516cu7528u6a21u5757.发送封包(返回文本);
-      u516cu7528u6a21u5757.当前场景 = ConvHelpers.string2integer(目标ID);
+      CommonModule.发送封包(返回文本);
+      CommonModule.当前场景 = ConvHelpers.string2integer(目标ID);
       if (StringVariant.getStringVariant(场景类型).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
-        u516cu7528u6a21u5757.当前场景 = ConvHelpers.string2integer("-"+场景类型+Integer.toString(u516cu7528u6a21u5757.当前场景));
+        CommonModule.当前场景 = ConvHelpers.string2integer("-"+场景类型+Integer.toString(CommonModule.当前场景));
       }
     }
     return 更换场景;

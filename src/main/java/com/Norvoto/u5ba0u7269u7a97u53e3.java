@@ -147,8 +147,8 @@ public void 图片框3$被单击() {
  * reply, as in 刷新背包.
  */
 public void 宠物窗口$切换完毕() {
-    u516cu7528u6a21u5757.刷新背包完成="假";
-    u516cu7528u6a21u5757.发送封包("95270000000B000AQQ000000000000000400000000");
+    CommonModule.刷新背包完成="假";
+    CommonModule.发送封包("95270000000B000AQQ000000000000000400000000");
     刷新背包时钟.时钟周期(100);
 }
 
@@ -165,7 +165,7 @@ public void 宠物窗口$切换完毕() {
         try {
         // Every slot is cleared and hidden before drawing. A shorter list than last time then
         // leaves no stale icons behind.
-        分割变量=(String [])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.宠物数据集, "&");
+        分割变量=(String [])u6587u672cu64cdu4f5c.分割文本(CommonModule.宠物数据集, "&");
         宠物图片框1.图像("");
         宠物图片框2.图像("");
         宠物图片框3.图像("");
@@ -264,11 +264,11 @@ public void 宠物窗口$切换完毕() {
             // Stored before any parsing. A record that fails to parse still leaves this slot as
             // the target of the action buttons.
             宠物位置=位置;
-            分割变量=(String [])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.宠物数据集, "&");
+            分割变量=(String [])u6587u672cu64cdu4f5c.分割文本(CommonModule.宠物数据集, "&");
             // Fields 0 to 3 of the "|" split are pet number, level, HP and Exp. If 位置 is out of
             // range, this index throws and the catch below shows the toast.
             分割变量1=(String [])u6587u672cu64cdu4f5c.分割文本(分割变量[位置-1], "|");
-            宠物选中名称标签.标题(u516cu7528u6a21u5757.查询宠物名称(ConvHelpers.string2integer(分割变量1[0])) + "(" + 分割变量1[0] + ")" + " Lv." + 分割变量1[1] + " HP:" + 分割变量1[2] + " Exp:" + 分割变量1[3]);
+            宠物选中名称标签.标题(CommonModule.查询宠物名称(ConvHelpers.string2integer(分割变量1[0])) + "(" + 分割变量1[0] + ")" + " Lv." + 分割变量1[1] + " HP:" + 分割变量1[2] + " Exp:" + 分割变量1[3]);
             // Splitting the same record on "/" gives the skill list in part 1 and the matching PP
             // list in part 2. Both parts are "|"-separated and paired by position.
             分割变量2=(String [])u6587u672cu64cdu4f5c.分割文本(分割变量[位置-1], "/");
@@ -304,7 +304,7 @@ public void 宠物窗口$切换完毕() {
                  // Each skill number is passed through 到十进制 before the lookup. The looked-up
                  // record is "|"-separated: field 1 is the name, 2 the power, 3 the maximum PP, 4
                  // the attribute index and 7 the description.
-                 分割变量3=(String [])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.查询技能数据集((int)u8f6cu6362u64cdu4f5c.到十进制(分割变量4[0])), "|");
+                 分割变量3=(String [])u6587u672cu64cdu4f5c.分割文本(CommonModule.查询技能数据集((int)u8f6cu6362u64cdu4f5c.到十进制(分割变量4[0])), "|");
                  技能名称标签1.标题(分割变量3[1]);
                  技能威力标签1.标题("威力:"+分割变量3[2]);
                  // Current PP comes from the pet record and maximum PP from the skill record. For
@@ -315,7 +315,7 @@ public void 宠物窗口$切换完毕() {
                 }
                 
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割变量4))>1){
-                 分割变量3=(String [])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.查询技能数据集((int)u8f6cu6362u64cdu4f5c.到十进制(分割变量4[1])), "|");
+                 分割变量3=(String [])u6587u672cu64cdu4f5c.分割文本(CommonModule.查询技能数据集((int)u8f6cu6362u64cdu4f5c.到十进制(分割变量4[1])), "|");
                  技能名称标签2.标题(分割变量3[1]);
                  技能威力标签2.标题("威力:"+分割变量3[2]);
                  技能PP标签2.标题("PP:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(分割变量5[1]))+"/"+分割变量3[3]);
@@ -324,7 +324,7 @@ public void 宠物窗口$切换完毕() {
                 }
                 
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割变量4))>2){
-                 分割变量3=(String [])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.查询技能数据集((int)u8f6cu6362u64cdu4f5c.到十进制(分割变量4[2])), "|");
+                 分割变量3=(String [])u6587u672cu64cdu4f5c.分割文本(CommonModule.查询技能数据集((int)u8f6cu6362u64cdu4f5c.到十进制(分割变量4[2])), "|");
                  技能名称标签3.标题(分割变量3[1]);
                  技能威力标签3.标题("威力:"+分割变量3[2]);
                  技能PP标签3.标题("PP:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(分割变量5[2]))+"/"+分割变量3[3]);
@@ -333,7 +333,7 @@ public void 宠物窗口$切换完毕() {
                 }
                 
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割变量4))>3){
-                 分割变量3=(String [])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.查询技能数据集((int)u8f6cu6362u64cdu4f5c.到十进制(分割变量4[3])), "|");
+                 分割变量3=(String [])u6587u672cu64cdu4f5c.分割文本(CommonModule.查询技能数据集((int)u8f6cu6362u64cdu4f5c.到十进制(分割变量4[3])), "|");
                  技能名称标签4.标题(分割变量3[1]);
                  技能威力标签4.标题("威力:"+分割变量3[2]);
                  技能PP标签4.标题("PP:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(分割变量5[3]))+"/"+分割变量3[3]);
@@ -539,7 +539,7 @@ public void 图片框17$被单击() {
 public void 图片框18$被单击() {
     // The toast appears right after the packet is sent, before any reply has been seen. The bag
     // refresh is started immediately after sending.
-    u516cu7528u6a21u5757.发送封包("95270000000B0522QQ0000000000000000");
+    CommonModule.发送封包("95270000000B0522QQ0000000000000000");
     刷新背包();
     u5e94u7528u64cdu4f5c.弹出提示("一秒回血回蓝完成!");
 }
@@ -547,7 +547,7 @@ public void 图片框18$被单击() {
 public void 图片框12$被单击() {
     // Builds the packet by appending "0" and the slot number. For example, 宠物位置 = 3 makes it end
     // in "...010" + "3" = "...0103". This relies on the slot being a single digit.
-    u516cu7528u6a21u5757.发送封包("95270000000B0014QQ00000000000000010"+Integer.toString(宠物位置));
+    CommonModule.发送封包("95270000000B0014QQ00000000000000010"+Integer.toString(宠物位置));
     刷新背包();
     u5e94u7528u64cdu4f5c.弹出提示("放回宠物完成!");
 }
@@ -555,7 +555,7 @@ public void 图片框12$被单击() {
 public void 图片框24$被单击() {
     // Same slot encoding as 图片框12, with "01" appended after the slot. For example, slot 2 gives
     // "...020201".
-    u516cu7528u6a21u5757.发送封包("95270000000B000CQQ00000000000000020"+Integer.toString(宠物位置)+"01");
+    CommonModule.发送封包("95270000000B000CQQ00000000000000020"+Integer.toString(宠物位置)+"01");
     刷新背包();
     u5e94u7528u64cdu4f5c.弹出提示("首选宠物完成!");
 }
@@ -568,8 +568,8 @@ public void 图片框24$被单击() {
     public boolean 刷新背包() {
         boolean 刷新背包 = false;
         
-        u516cu7528u6a21u5757.刷新背包完成="假";
-        u516cu7528u6a21u5757.发送封包("95270000000B000AQQ000000000000000400000000");
+        CommonModule.刷新背包完成="假";
+        CommonModule.发送封包("95270000000B000AQQ000000000000000400000000");
         刷新背包时钟.时钟周期(100);
         return 刷新背包;
  
@@ -577,7 +577,7 @@ public void 图片框24$被单击() {
 
 public void 图片框14$被单击() {
     // Same slot encoding as 图片框12. The toast appears before any reply is seen.
-    u516cu7528u6a21u5757.发送封包("95270000000B0052QQ00000000000000010"+Integer.toString(宠物位置));
+    CommonModule.发送封包("95270000000B0052QQ00000000000000010"+Integer.toString(宠物位置));
     刷新背包();
     u5e94u7528u64cdu4f5c.弹出提示("锻炼宠物完成!");
 }
@@ -587,7 +587,7 @@ public void 图片框14$被单击() {
  * once per refresh. Selection then goes back to slot 1, whatever was selected before.
  */
 public void 刷新背包时钟$周期事件() {
-    if (u516cu7528u6a21u5757.刷新背包完成.equals("真")){
+    if (CommonModule.刷新背包完成.equals("真")){
         刷新背包时钟.时钟周期(0);
         显示宠物();
         显示技能(1);    
@@ -597,7 +597,7 @@ public void 刷新背包时钟$周期事件() {
 public void 图片框23$被单击() {
     // The request is sent before the warehouse window is shown. The warehouse window is created on
     // first use and cached under "仓库窗口".
-    u516cu7528u6a21u5757.发送封包("95270000000B0067QQ0000000000000000");
+    CommonModule.发送封包("95270000000B0067QQ0000000000000000");
     if(u5e94u7528u64cdu4f5c.读取窗口("仓库窗口")==null){
         u5e94u7528u64cdu4f5c.保存窗口("仓库窗口", new u4ed3u5e93u7a97u53e3());
     }
@@ -607,8 +607,8 @@ public void 图片框23$被单击() {
 public void 图片框2$被单击() {
     // Same sequence as 刷新背包, with a toast added.
     u5e94u7528u64cdu4f5c.弹出提示("刷新宠物背包");
-    u516cu7528u6a21u5757.刷新背包完成="假";
-    u516cu7528u6a21u5757.发送封包("95270000000B000AQQ000000000000000400000000");
+    CommonModule.刷新背包完成="假";
+    CommonModule.发送封包("95270000000B000AQQ000000000000000400000000");
     刷新背包时钟.时钟周期(100);
 }
 

@@ -1,0 +1,75 @@
+package com.Norvoto;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+/** 取每日材料窗口: picks the sign-in the hub's 切换跳板时钟 sends (启动功能), then goes back to the hub. */
+@SimpleObject
+public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl {
+    @SimpleDataElement
+    public static u7a97u53e3 取每日材料窗口;
+    @SimpleDataElement
+    public u6309u94ae 每日签到按钮;
+    @SimpleDataElement
+    public u6309u94ae 每月签到按钮;
+    @SimpleDataElement
+    public u6309u94ae 返回按钮;
+
+    public u53d6u6bcfu65e5u6750u6599u7a97u53e3() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        取每日材料窗口 = (u7a97u53e3) this;
+        取每日材料窗口.标题("取每日材料");
+        取每日材料窗口.背景颜色(0xFFFFFFFF);
+        取每日材料窗口.布局(IntegerVariant.getIntegerVariant(4));
+        取每日材料窗口.显示方式(1);
+        取每日材料窗口.可否滚动(false);
+        每日签到按钮 = u7a97u53e3u5e03u5c40.按钮(取每日材料窗口, 0.1, 0.1, 0.8, "每日签到");
+        每月签到按钮 = u7a97u53e3u5e03u5c40.按钮(取每日材料窗口, 0.1, 0.2, 0.8, "每月签到");
+        返回按钮 = u7a97u53e3u5e03u5c40.按钮(取每日材料窗口, 0.1, 0.3, 0.8, "返回");
+        EventDispatcher.registerEvent(this, "每日签到按钮", "被单击");
+        EventDispatcher.registerEvent(this, "每月签到按钮", "被单击");
+        EventDispatcher.registerEvent(this, "返回按钮", "被单击");
+        EventDispatcher.registerEvent(this, "取每日材料窗口", "按下某键");
+        取每日材料窗口.创建完毕();
+        每日签到按钮.创建完毕();
+        每月签到按钮.创建完毕();
+        返回按钮.创建完毕();
+    }
+
+    public void 每日签到按钮$被单击() {
+        返回功能窗口("每日签到");
+    }
+
+    public void 每月签到按钮$被单击() {
+        返回功能窗口("每月签到");
+    }
+
+    public void 返回按钮$被单击() {
+        返回功能窗口("返回功能窗口");
+    }
+
+    public void 取每日材料窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        if (键码 == 4) {
+            返回功能窗口("返回功能窗口");
+        }
+    }
+
+    private void 返回功能窗口(String 启动功能) {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant(启动功能));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
+    }
+}

@@ -1,0 +1,120 @@
+package com.Norvoto;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n19.u5355u9009u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64ad;
+import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * 打怪活动窗口: picks the bosses (the <tzlb> entries of 集成打怪功能数据), the count and the skill order
+ * for 多线程操作3, starts it and shows its "lkdghd" broadcasts.
+ */
+@SimpleObject
+public class u6253u602au6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
+    @SimpleDataElement
+    public static u7a97u53e3 打怪活动窗口;
+    @SimpleDataElement
+    public u6807u7b7e 状态标签;
+    @SimpleDataElement
+    public u5355u9009u5217u8868u6846 怪物列表框;
+    @SimpleDataElement
+    public u7f16u8f91u6846 次数编辑框;
+    @SimpleDataElement
+    public u7f16u8f91u6846 技能编辑框;
+    @SimpleDataElement
+    public u6309u94ae 开始按钮;
+    @SimpleDataElement
+    public u7cfbu7edfu5e7fu64ad 系统广播1;
+    /** The bosses' mc names and whether each is picked ("1") or not ("0"). */
+    @SimpleDataElement
+    public String[] 怪物名称;
+    @SimpleDataElement
+    public String[] 怪物选中;
+
+    public u6253u602au6d3bu52a8u7a97u53e3() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        打怪活动窗口 = (u7a97u53e3) this;
+        打怪活动窗口.标题(CommonModule.集成活动名称);
+        打怪活动窗口.背景颜色(0xFFFFFFFF);
+        打怪活动窗口.布局(IntegerVariant.getIntegerVariant(4));
+        打怪活动窗口.显示方式(1);
+        打怪活动窗口.可否滚动(false);
+        状态标签 = u7a97u53e3u5e03u5c40.标签(打怪活动窗口, 0.02, 0.1, CommonModule.集成活动名称);
+        怪物列表框 = u7a97u53e3u5e03u5c40.列表框(打怪活动窗口, 0.13, 0.45);
+        次数编辑框 = u7a97u53e3u5e03u5c40.编辑框(打怪活动窗口, 0.6, "1", 1);
+        技能编辑框 = u7a97u53e3u5e03u5c40.编辑框(打怪活动窗口, 0.69, "1", 0);
+        开始按钮 = u7a97u53e3u5e03u5c40.按钮(打怪活动窗口, 0.1, 0.8, 0.8, "开始");
+        系统广播1 = new u7cfbu7edfu5e7fu64adImpl(打怪活动窗口);
+        // Each boss is a <tzlb mc="名字" .../> line; the name is the text up to the next quote.
+        String[] 分割 = u6587u672cu64cdu4f5c.分割文本(CommonModule.集成打怪功能数据, "<tzlb mc=\"");
+        怪物名称 = new String[Math.max(0, 分割.length - 1)];
+        怪物选中 = new String[怪物名称.length];
+        for (int 序号 = 0; 序号 < 怪物名称.length; 序号++) {
+            怪物名称[序号] = u6587u672cu64cdu4f5c.取文本左边(分割[序号 + 1], u6587u672cu64cdu4f5c.寻找文本(分割[序号 + 1], "\"", 0));
+            怪物选中[序号] = 序号 == CommonModule.默认选中 ? "1" : "0";
+        }
+        显示怪物();
+        EventDispatcher.registerEvent(this, "怪物列表框", "表项被单击");
+        EventDispatcher.registerEvent(this, "开始按钮", "被单击");
+        EventDispatcher.registerEvent(this, "系统广播1", "收到广播");
+        EventDispatcher.registerEvent(this, "打怪活动窗口", "按下某键");
+        打怪活动窗口.创建完毕();
+        状态标签.创建完毕();
+        怪物列表框.创建完毕();
+        次数编辑框.创建完毕();
+        技能编辑框.创建完毕();
+        开始按钮.创建完毕();
+        系统广播1.创建完毕();
+    }
+
+    private void 显示怪物() {
+        怪物列表框.清空项目();
+        for (int 序号 = 0; 序号 < 怪物名称.length; 序号++) {
+            怪物列表框.添加项目((怪物选中[序号].equals("1") ? "[√] " : "[  ] ") + 怪物名称[序号]);
+        }
+    }
+
+    public void 怪物列表框$表项被单击(int 索引) {
+        怪物选中[索引] = 怪物选中[索引].equals("1") ? "0" : "1";
+        显示怪物();
+    }
+
+    public void 开始按钮$被单击() {
+        CommonModule.集成打怪活动标题 = CommonModule.集成活动名称;
+        CommonModule.集成打怪活动次数 = u8f6cu6362u64cdu4f5c.到整数(次数编辑框.内容());
+        CommonModule.集成打怪活动选中 = 怪物选中.clone();
+        CommonModule.集成打怪活动选中名称 = 怪物名称.clone();
+        CommonModule.集成打怪活动技能 = 技能编辑框.内容();
+        CommonModule.全部停止 = false;
+        系统广播1.注册广播("lkdghd");
+        new u591au7ebfu7a0bu64cdu4f5c3().启动线程("");
+        状态标签.标题("开始" + CommonModule.集成活动名称);
+    }
+
+    public void 系统广播1$收到广播(int 广播编号) {
+        状态标签.标题(系统广播1.取广播内容());
+    }
+
+    public void 打怪活动窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        if (键码 == 4) {
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.Norvoto;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.ConvHelpers;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+/**
+ * Login window, the start window: saves the account settings the hub reads, then opens the hub.
+ */
+@SimpleObject
+public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
+	@SimpleDataElement
+	public static u7a97u53e3 登录窗口;
+	@SimpleDataElement
+	public u7f16u8f91u6846 十进制QQ编辑框;
+	@SimpleDataElement
+	public u7f16u8f91u6846 纯KEY编辑框;
+	@SimpleDataElement
+	public u7f16u8f91u6846 农场KEY编辑框;
+	@SimpleDataElement
+	public u7f16u8f91u6846 服务器编辑框;
+	@SimpleDataElement
+	public u6309u94ae 登录按钮;
+
+	public u767bu5f55u7a97u53e3() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void $define() {
+		登录窗口 = (u7a97u53e3) this;
+		登录窗口.标题("登录");
+		登录窗口.背景颜色(0xFFFFFFFF);
+		登录窗口.布局(IntegerVariant.getIntegerVariant(4));
+		登录窗口.显示方式(1);
+		登录窗口.可否滚动(false);
+		十进制QQ编辑框 = u7a97u53e3u5e03u5c40.编辑框(登录窗口, 0.05, "", 1);
+		纯KEY编辑框 = u7a97u53e3u5e03u5c40.编辑框(登录窗口, 0.15, "", 0);
+		农场KEY编辑框 = u7a97u53e3u5e03u5c40.编辑框(登录窗口, 0.25, "", 0);
+		服务器编辑框 = u7a97u53e3u5e03u5c40.编辑框(登录窗口, 0.35, "", 1);
+		登录按钮 = u7a97u53e3u5e03u5c40.按钮(登录窗口, 0.1, 0.45, 0.8, "登录");
+		EventDispatcher.registerEvent(this, "登录按钮", "被单击");
+		登录窗口.创建完毕();
+		十进制QQ编辑框.创建完毕();
+		纯KEY编辑框.创建完毕();
+		农场KEY编辑框.创建完毕();
+		服务器编辑框.创建完毕();
+		登录按钮.创建完毕();
+	}
+
+	public void 登录按钮$被单击() {
+		String 十进制QQ = u6587u672cu64cdu4f5c.删首尾空(十进制QQ编辑框.内容());
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("十进制QQ", StringVariant.getStringVariant(十进制QQ));
+		// The packets carry the QQ as 8 upper-case hex digits: 10001 gives "00002711".
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("QQ", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取文本右边("00000000" + u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(ConvHelpers.string2long(十进制QQ))), 8)));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("纯KEY", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.删首尾空(纯KEY编辑框.内容())));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("农场KEY", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.删首尾空(农场KEY编辑框.内容())));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务器", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.删首尾空(服务器编辑框.内容())));
+		u5e94u7528u64cdu4f5c.保存窗口("功能窗口", new u529fu80fdu7a97u53e3());
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
+	}
+}

@@ -1,0 +1,97 @@
+package com.Norvoto;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+/**
+ * 配置窗口: the config windows the hub opens for a loop it runs. One edit box per field of the data
+ * setting; 开始 saves the fields joined by "|" and the start word in 启动功能, 取消 (or the back key)
+ * saves the cancel word; both go back to the hub, whose 切换跳板时钟 reads 启动功能.
+ */
+@SimpleObject
+public abstract class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
+    @SimpleDataElement
+    public u7a97u53e3 配置窗口;
+    @SimpleDataElement
+    public u6807u7b7e 说明标签;
+    @SimpleDataElement
+    public u7f16u8f91u6846[] 编辑框组;
+    @SimpleDataElement
+    public u6309u94ae 开始按钮;
+    @SimpleDataElement
+    public u6309u94ae 取消按钮;
+    private final String 数据设置;
+    private final String 开始功能;
+    private final String 取消功能;
+
+    /** 说明 names the fields in order; 默认值 gives one edit box each. */
+    protected u914du7f6eu7a97u53e3(String 标题, String 说明, String 数据设置, String 开始功能, String 取消功能, String... 默认值) {
+        this.数据设置 = 数据设置;
+        this.开始功能 = 开始功能;
+        this.取消功能 = 取消功能;
+        Objects.initializeProperties(this);
+        $define(标题, 说明, 默认值);
+    }
+
+    public void $define(String 标题, String 说明, String[] 默认值) {
+        配置窗口 = (u7a97u53e3) this;
+        配置窗口.标题(标题);
+        配置窗口.背景颜色(0xFFFFFFFF);
+        配置窗口.布局(IntegerVariant.getIntegerVariant(4));
+        配置窗口.显示方式(1);
+        配置窗口.可否滚动(false);
+        说明标签 = u7a97u53e3u5e03u5c40.标签(配置窗口, 0.02, 0.06, 说明);
+        编辑框组 = new u7f16u8f91u6846[默认值.length];
+        for (int 序号 = 0; 序号 < 默认值.length; 序号++) {
+            编辑框组[序号] = u7a97u53e3u5e03u5c40.编辑框(配置窗口, 0.1 + 0.09 * 序号, 默认值[序号], 0);
+        }
+        开始按钮 = u7a97u53e3u5e03u5c40.按钮(配置窗口, 0.05, 0.1 + 0.09 * 默认值.length, 0.4, "开始");
+        取消按钮 = u7a97u53e3u5e03u5c40.按钮(配置窗口, 0.55, 0.1 + 0.09 * 默认值.length, 0.4, "取消");
+        EventDispatcher.registerEvent(this, "开始按钮", "被单击");
+        EventDispatcher.registerEvent(this, "取消按钮", "被单击");
+        EventDispatcher.registerEvent(this, "配置窗口", "按下某键");
+        配置窗口.创建完毕();
+        说明标签.创建完毕();
+        for (u7f16u8f91u6846 编辑框 : 编辑框组) {
+            编辑框.创建完毕();
+        }
+        开始按钮.创建完毕();
+        取消按钮.创建完毕();
+    }
+
+    public void 开始按钮$被单击() {
+        String 数据 = 编辑框组[0].内容().trim();
+        for (int 序号 = 1; 序号 < 编辑框组.length; 序号++) {
+            数据 = 数据 + "|" + 编辑框组[序号].内容().trim();
+        }
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置(数据设置, StringVariant.getStringVariant(数据));
+        返回功能窗口(开始功能);
+    }
+
+    public void 取消按钮$被单击() {
+        返回功能窗口(取消功能);
+    }
+
+    public void 配置窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        if (键码 == 4) {
+            返回功能窗口(取消功能);
+        }
+    }
+
+    private void 返回功能窗口(String 启动功能) {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant(启动功能));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
+    }
+}

@@ -1,0 +1,39 @@
+// Part of the small replacement of the E4A runtime (stubs/): 时钟, on the main thread's handler.
+package com.e4a.runtime.components.impl.android.n12;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class u65f6u949fImpl extends u7ec4u4ef6Impl implements u65f6u949f {
+    private int 周期;
+    private final Runnable 到点 = new Runnable() {
+        @Override
+        public void run() {
+            int 本次 = 周期;
+            事件("周期事件");
+            // a handler that set the period itself has already rescheduled the timer
+            if (周期 == 本次 && 周期 > 0 && !mainActivity.主线程.hasCallbacks(this)) {
+                mainActivity.主线程.postDelayed(this, 周期);
+            }
+        }
+    };
+
+    public u65f6u949fImpl(u7a97u53e3 窗口) {
+        super(窗口);
+    }
+
+    @Override
+    public int 时钟周期() {
+        return 周期;
+    }
+
+    @Override
+    public void 时钟周期(int 周期) {
+        this.周期 = 周期;
+        mainActivity.主线程.removeCallbacks(到点);
+        if (周期 > 0) {
+            mainActivity.主线程.postDelayed(到点, 周期);
+        }
+    }
+}
