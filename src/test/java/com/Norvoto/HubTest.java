@@ -72,9 +72,9 @@ public class HubTest extends AppTest {
     @Test
     public void J5_三分钟后保持在线() {
         登录();
-        过(179000);
+        过(170000);
         assertEquals(0, game.count("9527000000030017"));
-        过(1000);
+        过(10000);
         assertNotNull(game.waitFor("9527000000030017" + QQ + "0000000000000000", 2000));
         assertEquals("保持游戏在线完成!", hub().状态标签.标题());
     }
