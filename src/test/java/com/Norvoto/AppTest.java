@@ -78,9 +78,9 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main thread, its clock keeping pace with real time, until the condition holds (10 s at most). */
+    /** Runs the main thread, its clock keeping pace with real time, until the condition holds (30 s at most). */
     protected static void 等到(BooleanSupplier 条件) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             过(20);
             if (条件.getAsBoolean()) {

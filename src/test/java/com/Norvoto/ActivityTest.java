@@ -1,0 +1,90 @@
+package com.Norvoto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** 最新活动: the rows built from hd.txt. */
+public class ActivityTest extends AppTest {
+    /** Every text the label shows from now on. */
+    private static List<String> 记录(Object 标签) {
+        List<String> shown = new ArrayList<>();
+        ((TextView) ((u53efu89c6u7ec4u4ef6Impl<?>) 标签).getView()).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                shown.add(s.toString());
+            }
+        });
+        return shown;
+    }
+
+    @Test
+    public void J15_提交活动按次数执行脚本() {
+        登录();
+        List<String> shown = 记录(hub().状态标签);
+        将回答(AlertDialog.BUTTON_POSITIVE);
+        点行按钮(4, 0);
+        等到(() -> "活动完成".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("每日答题完成! 领取奖励 ok daily_quiz cmd=2 gift=1", hub().状态标签.标题());
+        assertEquals(2, web.count("/cgi-bin/daily_quiz?cmd=1&answer=2&unkown=farmkey&skey=&angel_uin=" + 十进制QQ));
+        assertEquals(2, game.count("95270000000B0042" + QQ + "000000000000000400000001"));
+        assertTrue(shown.contains("第 2次 每日答题 提交答案 状态：ok daily_quiz cmd=1 answer=2"));
+        assertTrue(shown.contains("第 1次 每日答题完成! 冷却 3秒"));
+    }
+
+    @Test
+    public void J16_打怪活动挑战选中的魔王() {
+        登录();
+        点行按钮(4, 1);
+        u6253u602au6d3bu52a8u7a97u53e3 window = (u6253u602au6d3bu52a8u7a97u53e3) activity.当前窗口();
+        assertEquals("魔王挑战", activity.getTitle().toString());
+        assertEquals("[√] 火焰魔王", window.怪物列表框.取项目内容(0));
+        assertEquals("[  ] 冰霜魔王", window.怪物列表框.取项目内容(1));
+        ((ListView) ((u53efu89c6u7ec4u4ef6Impl<?>) window.怪物列表框).getView()).performItemClick(null, 1, 1);
+        assertEquals("[√] 冰霜魔王", window.怪物列表框.取项目内容(1));
+        点击(window.开始按钮);
+        等到(() -> window.状态标签.标题().startsWith("魔王挑战完成!"));
+        assertEquals("魔王挑战完成! 领取奖励 ok boss_award cmd=2", window.状态标签.标题());
+        for (String boss : new String[] {"01F5", "01F6"}) {
+            assertNotNull(game.waitFor("95270000000B0001" + QQ + "00000000000000090200" + "00" + boss + "00000000", 100));
+        }
+        assertEquals(2, game.count("95270000000B0003" + QQ + "00000000000000060101000001F1"));
+        assertEquals(2, game.count("95270000000B0522" + QQ));
+        assertNotNull(web.waitFor("/cgi-bin/boss_award?cmd=1&boss=0&&unkown=farmkey", 100));
+        assertNotNull(web.waitFor("/cgi-bin/boss_award?cmd=1&boss=1&&unkown=farmkey", 100));
+    }
+
+    @Test
+    public void J17_打怪跳转与活动设置() {
+        登录();
+        点行按钮(4, 2);
+        assertTrue(activity.当前窗口() instanceof u5355u6253u91ceu602au7a97u53e3);
+        点击(((u914du7f6eu7a97u53e3) activity.当前窗口()).取消按钮);
+        将回答(AlertDialog.BUTTON_POSITIVE);
+        点行按钮(4, 3);
+        assertEquals("回血方式(0=VIP 1=一秒免费 2=宠物医院 3=洛克贝)",
+                shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
+        assertEquals(hub(), activity.当前窗口());
+    }
+}
