@@ -62,7 +62,7 @@ public class PacketSendThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
                     int 时间;
                     // "#场景N#" moves to scene N; any other "#N#" waits N. In both cases a value of
                     // 0 or 1 does nothing.
-                    if (u6587u672cu64cdu4f5c.取文本左边(封包文本, 5).equals("#场景")) {
+                    if (u6587u672cu64cdu4f5c.取文本左边(封包文本, 3).equals("#场景")) {
                         String 场景ID = u6587u672cu64cdu4f5c.子文本替换(封包文本, "#场景", "");
                         时间 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.子文本替换(场景ID, "#", ""));
                         int 目标编号 = 时间;
