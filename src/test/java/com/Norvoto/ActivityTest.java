@@ -1,6 +1,7 @@
 package com.Norvoto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +52,8 @@ public class ActivityTest extends AppTest {
         assertEquals(2, game.count("95270000000B0042" + QQ + "000000000000000400000001"));
         assertTrue(shown.contains("第 2次 每日答题 提交答案 状态：ok daily_quiz cmd=1 answer=2"));
         assertTrue(shown.contains("第 1次 每日答题完成! 冷却 3秒"));
+        // the last round has no cool-down
+        assertFalse(shown.contains("第 2次 每日答题完成! 冷却 3秒"));
     }
 
     @Test

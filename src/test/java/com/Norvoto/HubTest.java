@@ -30,7 +30,9 @@ public class HubTest extends AppTest {
         assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString());
         // server 1 is zone 5: the forward header names zone5.17roco.qq.com:443, then the login packet follows
         assertTrue(game.log().get(0).startsWith("7467775F6C375F666F72776172640D0A486F73743A207A6F6E65352E"));
-        assertNotNull(game.waitFor("9527000000030001" + QQ + "0000000000000042" + "0001", 2000));
+        // the key's letters become their code less 24, its digits their code less 18, each as one byte
+        assertNotNull(game.waitFor("9527000000030001" + QQ + "0000000000000042" + "0001"
+                + "73747576777879808182838485868788899091929394959697983031323334353637383941424344454647484950515253545556575859606162636465663031", 2000));
         assertEquals("场景 / 编号：10 / ", 行(0, 2));
         assertNotNull(game.waitFor("95270000000B000A" + QQ, 2000));
         assertEquals(180000, hub().保证在线时钟.时钟周期());
