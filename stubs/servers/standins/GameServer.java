@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class GameServer {
+public class GameServer extends Recorder {
     // Bag pets: number, level, experience, HP, then (skill id, PP) pairs.
     private static final int[][] PETS = {
         {12, 35, 123456, 210, 0x01F1, 20, 0x0022, 15},
@@ -26,7 +26,6 @@ public class GameServer {
     private static final byte[] HEADER_END = "\r\n\r\n".getBytes(StandardCharsets.US_ASCII);
 
     private final int port;
-    private final List<String> log = Collections.synchronizedList(new ArrayList<>());
     private final List<Socket> clients = Collections.synchronizedList(new ArrayList<>());
     private volatile ServerSocket server;
 
@@ -63,25 +62,6 @@ public class GameServer {
         for (Socket s : copy) try { s.close(); } catch (IOException ignored) { }
     }
 
-    public List<String> log() {
-        synchronized (log) { return new ArrayList<>(log); }
-    }
-
-    public String waitFor(String part, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (true) {
-            for (String line : log()) if (line.contains(part)) return line;
-            if (System.currentTimeMillis() >= end) return null;
-            try { Thread.sleep(20); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return null; }
-        }
-    }
-
-    public int count(String part) {
-        int n = 0;
-        for (String line : log()) if (line.contains(part)) n++;
-        return n;
-    }
-
     private void acceptLoop() {
         ServerSocket ss = server;
         while (!ss.isClosed()) {
@@ -112,7 +92,7 @@ public class GameServer {
         if (startsWith(b, 0, n, FORWARD)) {
             int end = indexOf(b, n, HEADER_END);
             pos = end < 0 ? n : end + HEADER_END.length;
-            record(b, 0, pos);
+            recordHex(b, 0, pos);
         }
         while (pos < n) {
             int rest = n - pos, len = rest;
@@ -121,7 +101,7 @@ public class GameServer {
                 long l = ByteBuffer.wrap(b, pos + 16, 4).getInt() & 0xFFFFFFFFL;
                 if (l <= rest - 20) len = 20 + (int) l;
             }
-            record(b, pos, len);
+            recordHex(b, pos, len);
             if (isPacket) reply(c, b, pos, len);
             pos += len;
         }
@@ -206,11 +186,11 @@ public class GameServer {
         }
     }
 
-    private void record(byte[] b, int from, int len) {
+    private void recordHex(byte[] b, int from, int len) {
         StringBuilder sb = new StringBuilder(len * 2);
         for (int i = from; i < from + len; i++) sb.append(HEX[(b[i] >> 4) & 0xF]).append(HEX[b[i] & 0xF]);
         String line = sb.toString();
-        log.add(line);
+        record(line);
         System.out.println("game< " + line);
     }
 

@@ -13,18 +13,16 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import javax.imageio.ImageIO;
 
-public class WebServer {
+public class WebServer extends Recorder {
     private static final Set<String> HIDDEN = Set.of("angel_uin", "angel_key", "skey", "unkown", "time");
 
     private final int port;
-    private final List<String> log = Collections.synchronizedList(new ArrayList<>());
     private final byte[] png = makePng();
     private HttpServer server;
     private ExecutorService pool;
@@ -48,31 +46,12 @@ public class WebServer {
         if (pool != null) pool.shutdownNow();
     }
 
-    public List<String> log() {
-        synchronized (log) { return new ArrayList<>(log); }
-    }
-
-    public String waitFor(String part, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (true) {
-            for (String line : log()) if (line.contains(part)) return line;
-            if (System.currentTimeMillis() >= end) return null;
-            try { Thread.sleep(20); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return null; }
-        }
-    }
-
-    public int count(String part) {
-        int n = 0;
-        for (String line : log()) if (line.contains(part)) n++;
-        return n;
-    }
-
     private void handle(HttpExchange ex) throws IOException {
         try (ex) {
             String rawPath = ex.getRequestURI().getRawPath(), rawQuery = ex.getRequestURI().getRawQuery();
             String host = ex.getRequestHeaders().getFirst("Host");
             String line = (host == null ? "" : host) + rawPath + (rawQuery == null ? "" : "?" + rawQuery);
-            log.add(line);
+            record(line);
             System.out.println("web< " + line);
 
             String path = ex.getRequestURI().getPath();
