@@ -5,6 +5,7 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64ad;
 import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
@@ -48,7 +49,7 @@ public class u4e91u7aefu529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         云端功能窗口.显示方式(1);
         云端功能窗口.可否滚动(false);
         状态标签 = u7a97u53e3u5e03u5c40.标签(云端功能窗口, 0.02, 0.06, "每行一条: 封包 / /cgi 网址 / #场景N# / #毫秒#");
-        封包编辑框 = u7a97u53e3u5e03u5c40.放置(new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(云端功能窗口), 0.05, 0.1, 0.9, 0.55);
+        封包编辑框 = u7a97u53e3u5e03u5c40.放置(new u7f16u8f91u6846Impl(云端功能窗口), 0.05, 0.1, 0.9, 0.55);
         间隔编辑框 = u7a97u53e3u5e03u5c40.编辑框(云端功能窗口, 0.68, "1000", 1);
         执行按钮 = u7a97u53e3u5e03u5c40.按钮(云端功能窗口, 0.1, 0.78, 0.8, "执行");
         系统广播1 = new u7cfbu7edfu5e7fu64adImpl(云端功能窗口);

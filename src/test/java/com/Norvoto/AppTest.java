@@ -44,7 +44,7 @@ public abstract class AppTest {
         web = new WebServer(80);
         web.start();
         启动并登录();
-        等到(() -> 行(1, 0).contains("迪莫"));
+        等到(() -> 行(1, 0).contains("小龙"));
     }
 
     protected void 启动并登录() {

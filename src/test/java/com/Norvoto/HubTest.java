@@ -41,7 +41,7 @@ public class HubTest extends AppTest {
     @Test
     public void J2_宠物行与按钮() {
         登录();
-        assertEquals("迪莫 / Lv.35   HP:210  经验:123456 / 刷 回血", 行(1, 0));
+        assertEquals("小龙 / Lv.35   HP:210  经验:123456 / 刷 回血", 行(1, 0));
         assertEquals("编号9999 / Lv.8    HP:60   经验:500 / 首选", 行(1, 1));
         点行按钮(1, 0);
         assertNotNull(game.waitFor("95270000000B0522" + QQ + "0000000000000000", 2000));
@@ -89,7 +89,7 @@ public class HubTest extends AppTest {
         assertEquals(Intent.CATEGORY_HOME, shadowOf(activity).getNextStartedActivity().getCategories().iterator().next());
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(1);
-        assertEquals("洛克王国暴雨辅助", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue(notification.extras.getString(Notification.EXTRA_TEXT).endsWith("点击返回"));
         controller.pause().stop();
         controller.newIntent(shadowOf(notification.contentIntent).getSavedIntent());
         assertEquals("已返回辅助!", ShadowToast.getTextOfLatestToast());

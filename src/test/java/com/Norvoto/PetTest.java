@@ -35,7 +35,7 @@ public class PetTest extends AppTest {
     @Test
     public void J18_宠物窗口显示宠物与技能卡() {
         u5ba0u7269u7a97u53e3 pets = 打开宠物窗口();
-        assertEquals("迪莫(12) Lv.35 HP:210 Exp:123456", pets.宠物选中名称标签.标题());
+        assertEquals("小龙(12) Lv.35 HP:210 Exp:123456", pets.宠物选中名称标签.标题());
         assertEquals("数据异常 #RC101", ShadowToast.getTextOfLatestToast());
         assertNotNull(web.waitFor("res.17roco.qq.com/res/combat/icons/012-.png", 2000));
         assertNotNull(web.waitFor("res.17roco.qq.com/res/combat/icons/9999-.png", 2000));
@@ -76,20 +76,20 @@ public class PetTest extends AppTest {
         u4ed3u5e93u7a97u53e3 store = (u4ed3u5e93u7a97u53e3) activity.当前窗口();
         等到(() -> !CommonModule.仓库特征.isEmpty());
         过(500);
-        assertEquals("冰龙 Lv.20", store.单选列表框1.取项目内容(0));
-        assertEquals("水蓝蓝 Lv.13", store.单选列表框1.取项目内容(7));
+        assertEquals("冰块 Lv.20", store.单选列表框1.取项目内容(0));
+        assertEquals("水滴 Lv.13", store.单选列表框1.取项目内容(7));
         assertEquals("ID:2 Lv.12", store.单选列表框1.取项目内容(8));
         点击(store.按钮3);
         过(1);
-        assertEquals("喵喵 Lv.11", store.单选列表框1.取项目内容(9));
+        assertEquals("团子 Lv.11", store.单选列表框1.取项目内容(9));
         点击(store.按钮1);
         assertEquals("请选择宠物", ShadowToast.getTextOfLatestToast());
         ListView list = (ListView) ((u53efu89c6u7ec4u4ef6Impl<?>) store.单选列表框1).getView();
         list.performItemClick(null, 0, 0);
-        assertEquals("冰龙 Lv.20", ShadowToast.getTextOfLatestToast());
+        assertEquals("冰块 Lv.20", ShadowToast.getTextOfLatestToast());
         点击(store.按钮1);
         assertNotNull(game.waitFor("95270000000B0013" + QQ + "00000000000000090000000A0000004600", 2000));
-        assertEquals("黄金斗士 Lv.19", store.单选列表框1.取项目内容(0));
+        assertEquals("月牙 Lv.19", store.单选列表框1.取项目内容(0));
         list.performItemClick(null, 0, 0);
         点击(store.按钮2);
         assertNotNull(game.waitFor("95270000000B0012" + QQ + "000000000000000A0001000000090000003F", 2000));

@@ -18,5 +18,8 @@ public class StartTest extends AppTest {
         assertEquals("最新活动", 分组(4).split(" / ")[0]);
         等到(() -> 行(0, 0).contains("【连接失败】"));
         assertEquals("【连接失败】 / 【连接失败】请重新登录! / ", 行(0, 0));
+        // the checked-in R ids are the ones aapt gave the drawables
+        assertEquals("icon", activity.getResources().getResourceEntryName(R.drawable.icon));
+        assertEquals("notexist", activity.getResources().getResourceEntryName(com.e4a.runtime.R.notexist));
     }
 }
