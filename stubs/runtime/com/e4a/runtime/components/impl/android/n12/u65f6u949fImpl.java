@@ -7,13 +7,15 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public class u65f6u949fImpl extends u7ec4u4ef6Impl implements u65f6u949f {
     private int 周期;
+    /** Counts the calls that set the period. */
+    private int 设置次数;
     private final Runnable 到点 = new Runnable() {
         @Override
         public void run() {
-            int 本次 = 周期;
+            int 本次 = 设置次数;
             事件("周期事件");
             // a handler that set the period itself has already rescheduled the timer
-            if (周期 == 本次 && 周期 > 0 && !mainActivity.主线程.hasCallbacks(this)) {
+            if (设置次数 == 本次 && 周期 > 0) {
                 mainActivity.主线程.postDelayed(this, 周期);
             }
         }
@@ -31,6 +33,7 @@ public class u65f6u949fImpl extends u7ec4u4ef6Impl implements u65f6u949f {
     @Override
     public void 时钟周期(int 周期) {
         this.周期 = 周期;
+        设置次数++;
         mainActivity.主线程.removeCallbacks(到点);
         if (周期 > 0) {
             mainActivity.主线程.postDelayed(到点, 周期);
