@@ -8,10 +8,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.StringVariant;
 
 /** 取每日材料窗口: picks the sign-in the hub's 切换跳板时钟 sends (启动功能), then goes back to the hub. */
 @SimpleObject
@@ -51,25 +48,20 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 每日签到按钮$被单击() {
-        返回功能窗口("每日签到");
+        u914du7f6eu7a97u53e3.返回功能窗口("每日签到");
     }
 
     public void 每月签到按钮$被单击() {
-        返回功能窗口("每月签到");
+        u914du7f6eu7a97u53e3.返回功能窗口("每月签到");
     }
 
     public void 返回按钮$被单击() {
-        返回功能窗口("返回功能窗口");
+        u914du7f6eu7a97u53e3.返回功能窗口("返回功能窗口");
     }
 
     public void 取每日材料窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         if (键码 == 4) {
-            返回功能窗口("返回功能窗口");
+            u914du7f6eu7a97u53e3.返回功能窗口("返回功能窗口");
         }
-    }
-
-    private void 返回功能窗口(String 启动功能) {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant(启动功能));
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
     }
 }

@@ -90,7 +90,8 @@ public abstract class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
-    private void 返回功能窗口(String 启动功能) {
+    /** Saves what the hub's 切换跳板时钟 is to start (启动功能), then shows the hub. */
+    static void 返回功能窗口(String 启动功能) {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant(启动功能));
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
     }

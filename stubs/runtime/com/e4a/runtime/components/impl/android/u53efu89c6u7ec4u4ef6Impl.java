@@ -67,6 +67,13 @@ public class u53efu89c6u7ec4u4ef6Impl<V extends View> extends u7ec4u4ef6Impl imp
         视图.setAlpha(透明度 / 255f);
     }
 
+    /** Shows the image as the view's background; a missing one leaves the background as it is. */
+    protected static void 置背景(View 视图, Drawable 图片) {
+        if (图片 != null) {
+            视图.setBackground(图片);
+        }
+    }
+
     /** An image from the app's assets, or null when there is none by that name. */
     protected Drawable 资源图片(String 名称) {
         if (名称 == null || 名称.isEmpty()) {

@@ -42,8 +42,6 @@ public class u5355u9009u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<List
 
     @Override
     public void 背景图片(String 图片) {
-        if (资源图片(图片) != null) {
-            视图.setBackground(资源图片(图片));
-        }
+        置背景(视图, 资源图片(图片));
     }
 }

@@ -41,8 +41,6 @@ public class u7f16u8f91u6846Impl extends u6587u5b57u7ec4u4ef6Impl<EditText> impl
 
     @Override
     public void 背景图片(String 图片) {
-        if (资源图片(图片) != null) {
-            视图.setBackground(资源图片(图片));
-        }
+        置背景(视图, 资源图片(图片));
     }
 }

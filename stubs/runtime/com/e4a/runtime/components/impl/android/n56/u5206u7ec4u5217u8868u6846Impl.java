@@ -93,9 +93,7 @@ public class u5206u7ec4u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<Expa
             button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 字号[4]);
             button.setTextColor(字色[4]);
             button.setFocusable(false);
-            if (资源图片(item[按钮图片]) != null) {
-                button.setBackground(资源图片(item[按钮图片]));
-            }
+            置背景(button, 资源图片(item[按钮图片]));
             button.setVisibility(显示按钮 ? View.VISIBLE : View.GONE);
             button.setOnClickListener(v -> 事件("子项按钮被单击", g, c));
             row.addView(button);
@@ -187,9 +185,7 @@ public class u5206u7ec4u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<Expa
 
     @Override
     public void 背景图片(String 图片) {
-        if (资源图片(图片) != null) {
-            视图.setBackground(资源图片(图片));
-        }
+        置背景(视图, 资源图片(图片));
     }
 
     @Override
