@@ -103,6 +103,7 @@ public class u6253u602au6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
         CommonModule.集成打怪活动选中名称 = 怪物名称.clone();
         CommonModule.集成打怪活动技能 = 技能编辑框.内容();
         CommonModule.全部停止 = false;
+        ((u529fu80fdu7a97u53e3) u529fu80fdu7a97u53e3.功能窗口).全部停止 = false;
         系统广播1.注册广播("lkdghd");
         new u591au7ebfu7a0bu64cdu4f5c3().启动线程("");
         状态标签.标题("开始" + CommonModule.集成活动名称);

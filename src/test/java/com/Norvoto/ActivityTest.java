@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.KeyEvent;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
@@ -76,6 +77,23 @@ public class ActivityTest extends AppTest {
         assertEquals(2, game.count("95270000000B0522" + QQ));
         assertNotNull(web.waitFor("/cgi-bin/boss_award?cmd=1&boss=0&&unkown=farmkey", 100));
         assertNotNull(web.waitFor("/cgi-bin/boss_award?cmd=1&boss=1&&unkown=farmkey", 100));
+    }
+
+    @Test
+    public void J8_底部全部停止按钮停止打怪活动() {
+        登录();
+        点行按钮(4, 1);
+        u6253u602au6d3bu52a8u7a97u53e3 window = (u6253u602au6d3bu52a8u7a97u53e3) activity.当前窗口();
+        ((ListView) ((u53efu89c6u7ec4u4ef6Impl<?>) window.怪物列表框).getView()).performItemClick(null, 1, 1);
+        window.次数编辑框.内容("2");
+        点击(window.开始按钮);
+        String 挑战 = "95270000000B0001" + QQ + "00000000000000090200";
+        等到(() -> game.count(挑战) == 1);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        点击(hub().功能_全部停止按钮);
+        assertEquals("正在停止..", 文字(((u53efu89c6u7ec4u4ef6Impl<?>) hub().功能_全部停止按钮).getView()));
+        等到(() -> window.状态标签.标题().startsWith("魔王挑战完成!"));
+        assertTrue(game.count(挑战) < 2 * 2);
     }
 
     @Test
