@@ -68,6 +68,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("纯KEY", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.删首尾空(纯KEY编辑框.内容())));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("农场KEY", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.删首尾空(农场KEY编辑框.内容())));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务器", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.删首尾空(服务器编辑框.内容())));
+		CommonModule.断开连接 = false;
 		u5e94u7528u64cdu4f5c.保存窗口("功能窗口", new u529fu80fdu7a97u53e3());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
 	}

@@ -48,13 +48,17 @@ public abstract class AppTest {
     }
 
     protected void 启动并登录() {
+        启动并登录(十进制QQ, "1");
+    }
+
+    protected void 启动并登录(String 登录QQ, String 服务器) {
         controller = Robolectric.buildActivity(mainActivity.class).setup();
         activity = controller.get();
         u767bu5f55u7a97u53e3 login = (u767bu5f55u7a97u53e3) activity.当前窗口();
-        login.十进制QQ编辑框.内容(十进制QQ);
+        login.十进制QQ编辑框.内容(登录QQ);
         login.纯KEY编辑框.内容(纯KEY);
         login.农场KEY编辑框.内容("farmkey");
-        login.服务器编辑框.内容("1");
+        login.服务器编辑框.内容(服务器);
         点击(login.登录按钮);
     }
 

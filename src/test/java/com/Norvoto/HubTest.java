@@ -1,6 +1,7 @@
 package com.Norvoto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -109,12 +110,18 @@ public class HubTest extends AppTest {
     }
 
     @Test
-    public void J9_返回键确认后退出() {
+    public void J9_返回键确认后退出_再次启动登录() {
         登录();
         将回答(AlertDialog.BUTTON_POSITIVE);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
         assertTrue(CommonModule.断开连接);
+        // the process stays: the app starts again from its entry Activity and logs in as 654321 on server 2
+        controller.pause().stop().destroy();
+        启动并登录("654321", "2");
+        assertNotNull(game.waitFor("9527000000030001" + "0009FBF1" + "0000000000000042" + "0002", 2000));
+        等到(() -> 行(1, 0).contains("小龙"));
+        assertFalse(行(0, 0).startsWith("【连接断开】"));
     }
 
     @Test
