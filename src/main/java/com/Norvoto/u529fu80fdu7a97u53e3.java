@@ -1931,7 +1931,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     ** 打怪跳转列表
     ** 名称位置<=0时列出全部标题,否则取该位置的标题
     *****************************************************************************/
-    public boolean 打怪跳转列表(String sXML,int iUP)
+    public String 打怪跳转列表(String sXML,int iUP)
     {
         String T = "";
         String M = sXML;
@@ -1943,10 +1943,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
                 T = T + u8f6cu6362u64cdu4f5c.到文本((double) (i + 1)) + "." + XML取参数(Info[i], "bt") + " ";
             }
 
-            return ConvHelpers.string2boolean(T);
+            return T;
         }
 
-        return ConvHelpers.string2boolean(XML取参数(Info[iUP], "bt"));
+        return XML取参数(Info[iUP], "bt");
     }
 
 

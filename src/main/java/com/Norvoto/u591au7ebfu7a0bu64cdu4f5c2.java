@@ -190,8 +190,9 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
     计时变量 = 1;
     for (计时变量 = 1; 计时变量 <= u8f6cu6362u64cdu4f5c.到整数(封包内容); 计时变量 ++) {
       String 冷却文本 = "第 "+Integer.toString(活动次数循环)+"次 "+活动名称+"完成! 冷却 ";
-      冷却文本 = 冷却文本+u8f6cu6362u64cdu4f5c.到文本((double) (u8f6cu6362u64cdu4f5c.到整数(封包内容)+2-计时变量))+"秒";
+      冷却文本 = 冷却文本+u8f6cu6362u64cdu4f5c.到文本((double) (u8f6cu6362u64cdu4f5c.到整数(封包内容)+1-计时变量))+"秒";
       u7cfbu7edfu76f8u5173u7c7b.发送广播("lkjchd", 2, 冷却文本);
+      u7cfbu7edfu76f8u5173u7c7b.延时(1000);
       if (CommonModule.全部停止) {
         break;
       }

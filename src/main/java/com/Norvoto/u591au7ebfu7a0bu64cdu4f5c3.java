@@ -362,7 +362,7 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl
                     // 取变量
                     单条动态文本 = XML取参数(单条缓存文本, "kt");
                     单条打怪编号 = XML取参数(单条缓存文本, "jw");
-                    节点位置缓存 = 取中间文本(单条缓存文本, 单条动态文本, 单条打怪编号);
+                    节点位置缓存 = 取中间文本(单条动态缓存文本, 单条动态文本, 单条打怪编号);
                     单条打怪编号 = 节点位置缓存;
                     break;
                 case "位置参数":
@@ -505,7 +505,7 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl
                     // 寻找奖励文本 这里要等对怪进行分析后再进行处理
                     奖励文本 = XML取参数(单条缓存文本, "jl");
                     奖励文本 = u6587u672cu64cdu4f5c.子文本替换(奖励文本, "&amp;", "&");
-                    奖励文本 = u6587u672cu64cdu4f5c.子文本替换(奖励文本, "{i}", Integer.toString(打怪循环变量1));
+                    奖励文本 = u6587u672cu64cdu4f5c.子文本替换(奖励文本, "{i}", IntegerVariant.getIntegerVariant(打怪循环变量1).add(ByteVariant.getByteVariant((byte) 1)).getString());
                     if (!独立奖励文本.equals(""))
                     {
                         奖励文本 = 独立奖励文本;
@@ -533,7 +533,8 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl
         int 计时次数 = u8f6cu6362u64cdu4f5c.到整数(封包内容);
         for (计时变量 = 1; 计时变量 <= 计时次数; 计时变量++)
         {
-            u7cfbu7edfu76f8u5173u7c7b.发送广播("lkdghd", 2, "第 " + Integer.toString(活动次数循环) + "次 " + 活动名称 + "完成! 冷却 " + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(封包内容)).add(ByteVariant.getByteVariant((byte) 2)).sub(IntegerVariant.getIntegerVariant(计时变量)).getDouble()) + "秒");
+            u7cfbu7edfu76f8u5173u7c7b.发送广播("lkdghd", 2, "第 " + Integer.toString(活动次数循环) + "次 " + 活动名称 + "完成! 冷却 " + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(封包内容)).add(ByteVariant.getByteVariant((byte) 1)).sub(IntegerVariant.getIntegerVariant(计时变量)).getDouble()) + "秒");
+            u7cfbu7edfu76f8u5173u7c7b.延时(1000);
             if (CommonModule.全部停止)
             {
                 break;

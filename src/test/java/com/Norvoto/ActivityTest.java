@@ -47,14 +47,20 @@ public class ActivityTest extends AppTest {
         List<String> shown = 记录(hub().状态标签);
         将回答(AlertDialog.BUTTON_POSITIVE);
         点行按钮(4, 0);
+        String 答题 = "/cgi-bin/daily_quiz?cmd=1&answer=2&unkown=farmkey&skey=&angel_uin=" + 十进制QQ;
+        等到(() -> web.count(答题) == 1);
+        long 起 = System.currentTimeMillis();
+        等到(() -> web.count(答题) == 2);
+        // the 2-second cool-down lies between the rounds
+        assertTrue(System.currentTimeMillis() - 起 >= 1800);
         等到(() -> "活动完成".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("每日答题完成! 领取奖励 ok daily_quiz cmd=2 gift=1", hub().状态标签.标题());
-        assertEquals(2, web.count("/cgi-bin/daily_quiz?cmd=1&answer=2&unkown=farmkey&skey=&angel_uin=" + 十进制QQ));
         assertEquals(2, game.count("95270000000B0042" + QQ + "000000000000000400000001"));
         assertTrue(shown.contains("第 2次 每日答题 提交答案 状态：ok daily_quiz cmd=1 answer=2"));
-        assertTrue(shown.contains("第 1次 每日答题完成! 冷却 3秒"));
+        assertTrue(shown.contains("第 1次 每日答题完成! 冷却 2秒"));
+        assertTrue(shown.contains("第 1次 每日答题完成! 冷却 1秒"));
         // the last round has no cool-down
-        assertFalse(shown.contains("第 2次 每日答题完成! 冷却 3秒"));
+        assertFalse(shown.contains("第 2次 每日答题完成! 冷却 2秒"));
     }
 
     @Test
@@ -75,8 +81,26 @@ public class ActivityTest extends AppTest {
         }
         assertEquals(2, game.count("95270000000B0003" + QQ + "00000000000000060101000001F1"));
         assertEquals(2, game.count("95270000000B0522" + QQ));
-        assertNotNull(web.waitFor("/cgi-bin/boss_award?cmd=1&boss=0&&unkown=farmkey", 100));
         assertNotNull(web.waitFor("/cgi-bin/boss_award?cmd=1&boss=1&&unkown=farmkey", 100));
+        assertNotNull(web.waitFor("/cgi-bin/boss_award?cmd=1&boss=2&&unkown=farmkey", 100));
+    }
+
+    @Test
+    public void J16_打怪活动每轮之间冷却() {
+        登录();
+        点行按钮(4, 1);
+        u6253u602au6d3bu52a8u7a97u53e3 window = (u6253u602au6d3bu52a8u7a97u53e3) activity.当前窗口();
+        List<String> shown = 记录(window.状态标签);
+        window.次数编辑框.内容("2");
+        点击(window.开始按钮);
+        等到(() -> web.count("boss_award?cmd=1&boss=1&") == 1);
+        long 起 = System.currentTimeMillis();
+        等到(() -> game.count("95270000000B0001" + QQ) == 2);
+        // 500 ms after the reward, then the 1-second cool-down
+        assertTrue(System.currentTimeMillis() - 起 >= 1200);
+        等到(() -> window.状态标签.标题().startsWith("魔王挑战完成!"));
+        assertTrue(shown.contains("第 1次 魔王挑战完成! 冷却 1秒"));
+        assertFalse(shown.contains("第 2次 魔王挑战完成! 冷却 1秒"));
     }
 
     @Test
