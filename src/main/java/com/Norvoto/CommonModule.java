@@ -5,12 +5,12 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n37.u5ba2u6237;
 import com.e4a.runtime.errors.RuntimeError;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.加密操作;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
@@ -84,7 +84,7 @@ public class CommonModule {
     }
 
     public static void 初始化TCP() {
-        TCP = (u5ba2u6237) u5e94u7528u64cdu4f5c.读取对象("TCP客户端"); //赋值全局变量
+        TCP = (u5ba2u6237) 应用操作.读取对象("TCP客户端"); //赋值全局变量
     }
 
     // 始终返回 false
@@ -95,13 +95,13 @@ public class CommonModule {
             if (断开连接 == false) {
                 // This must run before the hex conversion, because the "QQ" token is not hex.
                 // Every "QQ" in the text becomes QQ16.
-                封包文本 = u6587u672cu64cdu4f5c.子文本替换(封包文本, "QQ", QQ16);
+                封包文本 = 文本操作.子文本替换(封包文本, "QQ", QQ16);
                 //发包第二步使用TCP发包
-                TCP.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集(封包文本));
+                TCP.发送数据(转换操作.十六进制到字节集(封包文本));
             }
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
-            u5e94u7528u64cdu4f5c.弹出提示("ERROR #F01");
+            应用操作.弹出提示("ERROR #F01");
         }
         return 返回;
     }
@@ -114,17 +114,17 @@ public class CommonModule {
         String 返回 = "";
         // Loaded once and cached; later calls reuse 宠物数据变量集 until 宠物数据加载 is reset.
         if (宠物数据加载 == false) {
-            宠物数据变量集 = u6587u4ef6u64cdu4f5c.读入资源文件("cwmc.txt", "GBK");   //数据文件在单独放进去
+            宠物数据变量集 = 文件操作.读入资源文件("cwmc.txt", "GBK");   //数据文件在单独放进去
             宠物数据加载 = true;
         }
-        String[] 宠物数据组 = (String[]) u6587u672cu64cdu4f5c.分割文本(宠物数据变量集, "\n");
+        String[] 宠物数据组 = (String[]) 文本操作.分割文本(宠物数据变量集, "\n");
         boolean 是否找到 = false;
         // The search key is the number plus "|", so 12 looks for the prefix "12|" (length 3) and
         // does not match a line starting "123|". The name after that prefix is returned.
-        int 搜索参数长度 = u6587u672cu64cdu4f5c.取文本长度(Integer.toString(宠物编号) + "|");
-        for (int 计次i = 0, 计次to = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(宠物数据组)) - 1; 计次i <= 计次to; 计次i += 1) {
+        int 搜索参数长度 = 文本操作.取文本长度(Integer.toString(宠物编号) + "|");
+        for (int 计次i = 0, 计次to = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(宠物数据组)) - 1; 计次i <= 计次to; 计次i += 1) {
             // The first matching line wins; later matches are ignored.
-            if (是否找到 == false && u6587u672cu64cdu4f5c.取文本左边(宠物数据组[计次i], 搜索参数长度).equals(Integer.toString(宠物编号) + "|")) {
+            if (是否找到 == false && 文本操作.取文本左边(宠物数据组[计次i], 搜索参数长度).equals(Integer.toString(宠物编号) + "|")) {
                 返回 = 宠物数据组[计次i].substring(搜索参数长度);
                 是否找到 = true;
             }
@@ -139,14 +139,14 @@ public class CommonModule {
         String 返回 = "";
         if (技能数据加载 == false) {
             // This shares 技能数据加载 with 查询技能数据集, so whichever runs first fills 技能数据集 for both.
-            技能数据集 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.RC4解密2(u6587u4ef6u64cdu4f5c.读入资源文件2("jndata.dat"), " bydata"), "GBK");   //数据文件在单独放进去
+            技能数据集 = 转换操作.字节到文本(加密操作.RC4解密2(文件操作.读入资源文件2("jndata.dat"), " bydata"), "GBK");   //数据文件在单独放进去
             技能数据加载 = true;
         }
-        String[] 技能数据组 = (String[]) u6587u672cu64cdu4f5c.分割文本(技能数据集, "&");
+        String[] 技能数据组 = (String[]) 文本操作.分割文本(技能数据集, "&");
         boolean 是否找到 = false;
-        for (int 计次i = 0, 计次to = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(技能数据组)) - 1; 计次i <= 计次to; 计次i += 1) {
+        for (int 计次i = 0, 计次to = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(技能数据组)) - 1; 计次i <= 计次to; 计次i += 1) {
             if (是否找到 == false) {
-                String[] 搜索临时 = (String[]) u6587u672cu64cdu4f5c.分割文本(技能数据组[计次i], "|");
+                String[] 搜索临时 = (String[]) 文本操作.分割文本(技能数据组[计次i], "|");
                 // The first field is compared by value, so ID 5 matches the field "5". 参数 must be
                 // below the field count of that record, or the index error reaches the caller.
                 if (IntegerVariant.getIntegerVariant(技能ID).cmp(StringVariant.getStringVariant(搜索临时[0])) == 0) {
@@ -164,14 +164,14 @@ public class CommonModule {
     public static String 查询技能数据集(int 技能编号) {
         String 返回 = "";
         if (技能数据加载 == false) {
-            技能数据集 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.RC4解密2(u6587u4ef6u64cdu4f5c.读入资源文件2("jndata.dat"), " bydata"), "GBK");   //数据文件在单独放进去
+            技能数据集 = 转换操作.字节到文本(加密操作.RC4解密2(文件操作.读入资源文件2("jndata.dat"), " bydata"), "GBK");   //数据文件在单独放进去
             技能数据加载 = true;
         }
-        String[] 技能数据组 = (String[]) u6587u672cu64cdu4f5c.分割文本(技能数据集, "&");
+        String[] 技能数据组 = (String[]) 文本操作.分割文本(技能数据集, "&");
         boolean 是否找到 = false;
-        int 搜索参数长度 = u6587u672cu64cdu4f5c.取文本长度(Integer.toString(技能编号) + "|");
-        for (int 计次i = 0, 计次to = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(技能数据组)) - 1; 计次i <= 计次to; 计次i += 1) {
-            if (是否找到 == false && u6587u672cu64cdu4f5c.取文本左边(技能数据组[计次i], 搜索参数长度).equals(Integer.toString(技能编号) + "|")) {
+        int 搜索参数长度 = 文本操作.取文本长度(Integer.toString(技能编号) + "|");
+        for (int 计次i = 0, 计次to = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(技能数据组)) - 1; 计次i <= 计次to; 计次i += 1) {
+            if (是否找到 == false && 文本操作.取文本左边(技能数据组[计次i], 搜索参数长度).equals(Integer.toString(技能编号) + "|")) {
                 返回 = 技能数据组[计次i];
                 是否找到 = true;
             }

@@ -13,8 +13,8 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.IntegerVariant;
 
 /**
@@ -67,7 +67,7 @@ public class u4e91u7aefu529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 执行按钮$被单击() {
         CommonModule.封包集合 = 封包编辑框.内容();
-        CommonModule.整体间隔 = u8f6cu6362u64cdu4f5c.到整数(间隔编辑框.内容());
+        CommonModule.整体间隔 = 转换操作.到整数(间隔编辑框.内容());
         new PacketSendThread().启动线程("");
     }
 
@@ -84,7 +84,7 @@ public class u4e91u7aefu529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 云端功能窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         if (键码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
+            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("功能窗口"));
         }
     }
 }

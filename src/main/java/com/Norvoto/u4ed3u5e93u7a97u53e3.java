@@ -14,11 +14,11 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -59,22 +59,22 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 		仓库窗口.可否滚动(false);
 		单选列表框1 = new u5355u9009u5217u8868u6846Impl(仓库窗口);
 		Objects.initializeProperties(单选列表框1);
-		单选列表框1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		单选列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		单选列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		单选列表框1.左边((int) 算术运算.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		单选列表框1.顶边((int) 算术运算.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		单选列表框1.宽度((int) 算术运算.取整((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// Sizes are fractions of the usable height, which is screen height minus the status bar.
 		// For example, with 1920 - 80 = 1840, the list gets about 0.914 * 1840 ≈ 1681 and the
 		// buttons start at the same offset.
-		单选列表框1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.914)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		单选列表框1.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.914)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		单选列表框1.背景颜色(-1);
 		单选列表框1.背景图片("");
 		单选列表框1.可视(true);
 		按钮1 = new u6309u94aeImpl(仓库窗口);
 		Objects.initializeProperties(按钮1);
-		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.713)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.914)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.288)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮1.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.713)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮1.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.914)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		按钮1.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.288)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮1.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		按钮1.标题("带走宠物");
 		按钮1.字体颜色(0xFF000000);
 		按钮1.粗体(false);
@@ -94,10 +94,10 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 		时钟1.时钟周期(0);
 		按钮2 = new u6309u94aeImpl(仓库窗口);
 		Objects.initializeProperties(按钮2);
-		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.419)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.914)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.288)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮2.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮2.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.419)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮2.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.914)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		按钮2.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.288)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮2.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		按钮2.标题("锻炼");
 		按钮2.字体颜色(0xFF000000);
 		按钮2.粗体(false);
@@ -112,12 +112,12 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		按钮3 = new u6309u94aeImpl(仓库窗口);
 		Objects.initializeProperties(按钮3);
-		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.914)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮3.左边((int) 算术运算.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮3.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.914)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		// The three buttons share one row: 0 to 0.413, 0.419 to 0.707 and 0.713 to 1.001 of the
 		// width.
-		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.413)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮3.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮3.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.413)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮3.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		按钮3.标题("显示全部名称");
 		按钮3.字体颜色(0xFF000000);
 		按钮3.粗体(false);
@@ -132,10 +132,10 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		单选列表框2 = new u5355u9009u5217u8868u6846Impl(仓库窗口);
 		Objects.initializeProperties(单选列表框2);
-		单选列表框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.65)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		单选列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.58)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		单选列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		单选列表框2.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.316)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		单选列表框2.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.65)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		单选列表框2.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.58)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		单选列表框2.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.3)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		单选列表框2.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.316)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		单选列表框2.背景颜色(-1);
 		单选列表框2.背景图片("");
 		// Kept hidden; it only holds each pet's feature string for the row of the same index in
@@ -163,9 +163,9 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 		boolean 屏蔽 = 是否屏蔽.get();
 		switch (键码){
 			case 4://返回键
-			u5e94u7528u64cdu4f5c.切换窗口(
+			应用操作.切换窗口(
 				(u7a97u53e3)
-				u5e94u7528u64cdu4f5c.读取窗口("宠物窗口")
+				应用操作.读取窗口("宠物窗口")
 			);
 			break;	}
 		// The block flag is written back unchanged. The back key only switches windows and does
@@ -180,11 +180,11 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 		显示全部=false;
 		// -1 means no row is selected; both button handlers check for it before acting.
 		选择位置=-1;
-		u5e94u7528u64cdu4f5c.弹出提示("加载仓库");
+		应用操作.弹出提示("加载仓库");
 		// An empty store means the data has not arrived yet, so the timer waits 500 ms before
 		// reading it. Otherwise a 1 ms period makes the load run almost at once.
 		if(CommonModule.仓库特征.equals("")) {
-			u5e94u7528u64cdu4f5c.弹出提示("正在加载仓库");
+			应用操作.弹出提示("正在加载仓库");
 			时钟1.时钟周期(500);
 		}else {
 			时钟1.时钟周期(1);
@@ -198,21 +198,21 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 	public void 时钟1$周期事件 () {
 		时钟1.时钟周期(0);
 		if(CommonModule.仓库特征.equals("")) {
-			u5e94u7528u64cdu4f5c.弹出提示("加载失败 请重新打开仓库");
+			应用操作.弹出提示("加载失败 请重新打开仓库");
 		}
 		// The two lists are kept index-aligned: row i of the visible list and row i of the hidden
 		// second list describe the same pet.
 		单选列表框1.清空项目();
 		单选列表框2.清空项目();
 		String[] 分割变量;
-		分割变量=(String[])u6587u672cu64cdu4f5c.分割文本(CommonModule.仓库特征,"&");
-		{int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割变量));
+		分割变量=(String[])文本操作.分割文本(CommonModule.仓库特征,"&");
+		{int count = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量));
 		for( int 循环变量 = 1; 循环变量 <= count; 循环变量 ++){
 			// 每项格式：宠物ID|等级|宠物特征
 			String[] 分割变量1;
 			// The loop counter is 1-based, so item n of the split array sits at index n-1. Each
 			// item needs at least three "|" fields, or indexing [1] or [2] throws.
-			分割变量1=(String[])u6587u672cu64cdu4f5c.分割文本(分割变量[IntegerVariant.getIntegerVariant(循环变量).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"|");
+			分割变量1=(String[])文本操作.分割文本(分割变量[IntegerVariant.getIntegerVariant(循环变量).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"|");
 			if((显示全部^true)) {
 				// 未显示全部时，第8项之后只显示ID
 				if((IntegerVariant.getIntegerVariant(循环变量).cmp(ByteVariant.getByteVariant((byte) 8))>0)) {
@@ -238,7 +238,7 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 按钮2$被单击 () {
 		if((IntegerVariant.getIntegerVariant(选择位置).cmp(ByteVariant.getByteVariant((byte) -1))==0)) {
-			u5e94u7528u64cdu4f5c.弹出提示("请选择宠物");
+			应用操作.弹出提示("请选择宠物");
 		}else {
 			String 宠物特征;
 			宠物特征=单选列表框2.取项目内容(选择位置);
@@ -248,18 +248,18 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 			单选列表框1.删除项目(选择位置);
 			单选列表框2.删除项目(选择位置);
 			选择位置=-1;
-			u5e94u7528u64cdu4f5c.弹出提示("锻炼宠物完成");
+			应用操作.弹出提示("锻炼宠物完成");
 		}
 	}
 
 	public void 单选列表框1$表项被单击 (int 表项索引) {
 		选择位置=表项索引;
-		u5e94u7528u64cdu4f5c.弹出提示(单选列表框1.取项目内容(表项索引));
+		应用操作.弹出提示(单选列表框1.取项目内容(表项索引));
 	}
 
 	public void 按钮1$被单击 () {
 		if((IntegerVariant.getIntegerVariant(选择位置).cmp(ByteVariant.getByteVariant((byte) -1))==0)) {
-			u5e94u7528u64cdu4f5c.弹出提示("请选择宠物");
+			应用操作.弹出提示("请选择宠物");
 		}else {
 			String 宠物特征;
 			宠物特征="95270000000B0013QQ0000000000000009"+单选列表框2.取项目内容(选择位置);
@@ -269,7 +269,7 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 			单选列表框1.删除项目(选择位置);
 			单选列表框2.删除项目(选择位置);
 			选择位置=-1;
-			u5e94u7528u64cdu4f5c.弹出提示("带走宠物完成");
+			应用操作.弹出提示("带走宠物完成");
 		}
 	}
 }

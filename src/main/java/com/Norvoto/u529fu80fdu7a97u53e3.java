@@ -30,26 +30,26 @@ import com.e4a.runtime.components.impl.android.n73.u72b6u6001u680fu901au77e5Impl
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.helpers.ConvHelpers;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
 import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.文件操作;
 import com.e4a.runtime.variants.LongVariant;
 
 /**
@@ -196,17 +196,17 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         分组列表框1 = (u5206u7ec4u5217u8868u6846) groupListImpl;
         // Horizontal values are a factor times 取屏幕宽度. Factor 0 pins the left edge at x = 0, and
         // factor 1 on the next width line gives the full screen width.
-        分组列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        分组列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Vertical values are a factor times (screen height minus status bar height), so the
         // status bar never counts toward the layout. With 1920 and 60 the base is 1860, and 0.044
         // × 1860 = 81.84 before 取整 and the int cast. This top offset equals 状态标签's height factor,
         // so the list starts right under that label.
-        分组列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        分组列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        分组列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        分组列表框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // The list ends at 0.044 + 0.774 = 0.818 of the usable height. That is exactly where the
         // control row (drop-down, edit box, two buttons) begins. Change one factor and the other
         // must follow, or the rows overlap or leave a gap.
-        分组列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        分组列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         分组列表框1.背景颜色(0xfff5f7f6);
         分组列表框1.分组标题字体大小(9);
         分组列表框1.分组标题字体颜色(0xff000000);
@@ -228,10 +228,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         // wide, so the last one ends at 1.0. Vertically they start at 0.897 = 0.818 + 0.079,
         // directly under the control row. With height 0.105 the bottom edge lands at 1.002 of the
         // usable height.
-        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框2.背景颜色(0xff56beff);
         图片框2.显示方式(3);
         图片框2.图像("dh_gn_mr_2.png");
@@ -239,10 +239,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         u56feu7247u6846Impl picture3Impl = new u56feu7247u6846Impl(功能窗口);
         Objects.initializeProperties(picture3Impl);
         图片框3 = (u56feu7247u6846) picture3Impl;
-        图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        图片框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框3.背景颜色(0xff56beff);
         图片框3.显示方式(3);
         图片框3.图像("dh_gn_mr_3.png");
@@ -253,10 +253,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         // The control row shares top 0.818 and height 0.079. Horizontally it runs drop-down 0–0.3,
         // edit box 0.3–0.4, scene button 0.406–0.612 and stop button 0.625–0.994. Widening one
         // pushes into its right neighbour, because each left edge is fixed independently.
-        功能_全部停止按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        功能_全部停止按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        功能_全部停止按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        功能_全部停止按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        功能_全部停止按钮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        功能_全部停止按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        功能_全部停止按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        功能_全部停止按钮.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         功能_全部停止按钮.标题("全部停止");
         功能_全部停止按钮.字体颜色(0xff000000);
         功能_全部停止按钮.粗体(true);
@@ -277,10 +277,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         u7f16u8f91u6846Impl sceneEditImpl = new u7f16u8f91u6846Impl(功能窗口);
         Objects.initializeProperties(sceneEditImpl);
         场景编辑框 = (u7f16u8f91u6846) sceneEditImpl;
-        场景编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        场景编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        场景编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        场景编辑框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        场景编辑框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        场景编辑框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        场景编辑框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        场景编辑框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         // The scene edit box starts with the text "0" rather than empty.
         场景编辑框.内容("0");
         场景编辑框.字体颜色(0xff000000);
@@ -297,10 +297,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         u6309u94aeImpl changeSceneButtonImpl = new u6309u94aeImpl(功能窗口);
         Objects.initializeProperties(changeSceneButtonImpl);
         更换场景按钮 = (u6309u94ae) changeSceneButtonImpl;
-        更换场景按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        更换场景按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        更换场景按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        更换场景按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        更换场景按钮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        更换场景按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        更换场景按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        更换场景按钮.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         更换场景按钮.标题("更换场景");
         更换场景按钮.字体颜色(0xff000000);
         更换场景按钮.粗体(false);
@@ -321,10 +321,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         u4e0bu62c9u5217u8868u6846Impl sceneDropdownImpl = new u4e0bu62c9u5217u8868u6846Impl(功能窗口);
         Objects.initializeProperties(sceneDropdownImpl);
         场景下拉列表框 = (u4e0bu62c9u5217u8868u6846) sceneDropdownImpl;
-        场景下拉列表框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        场景下拉列表框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        场景下拉列表框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        场景下拉列表框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        场景下拉列表框.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        场景下拉列表框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        场景下拉列表框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        场景下拉列表框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         场景下拉列表框.可视(true);
         u65f6u949fImpl keepOnlineClockImpl = new u65f6u949fImpl(功能窗口);
         Objects.initializeProperties(keepOnlineClockImpl);
@@ -336,10 +336,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         // Both factors are negative, so the position falls left of and above the window origin.
         // With width 0.25, its right edge is at −0.772 + 0.25 = −0.522 of the screen width. The
         // whole label therefore lies outside the visible area even though 可视 is true.
-        标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.772).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(-0.772).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(-0.319).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签6.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签6.标题("标签");
         标签6.背景颜色(0xff0088ff);
         标签6.字体颜色(0xff000000);
@@ -355,10 +355,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         u6d4fu89c8u6846Impl statsBrowserImpl = new u6d4fu89c8u6846Impl(功能窗口);
         Objects.initializeProperties(statsBrowserImpl);
         统计浏览框 = (u6d4fu89c8u6846) statsBrowserImpl;
-        统计浏览框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        统计浏览框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.259).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        统计浏览框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        统计浏览框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        统计浏览框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        统计浏览框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.259).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        统计浏览框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        统计浏览框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         // Created and sized, but hidden from the start.
         统计浏览框.可视(false);
         u6807u7b7eImpl statusLabelImpl = new u6807u7b7eImpl(功能窗口);
@@ -366,11 +366,11 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         状态标签 = (u6807u7b7e) statusLabelImpl;
         // Factors 0, 0 and 1 place this label at the top-left corner across the full width. Its
         // height factor 0.044 is the band that 分组列表框1 leaves free above itself.
-        状态标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        状态标签.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        状态标签.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        状态标签.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        状态标签.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        状态标签.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Must stay equal to 分组列表框1's top factor so the label and the list meet without overlap.
-        状态标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        状态标签.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         状态标签.标题("欢迎使用洛克暴雨辅助 m.helper.example");
         状态标签.背景颜色(0xffff8000);
         状态标签.字体颜色(0xff000000);
@@ -383,10 +383,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(功能窗口);
         Objects.initializeProperties(picture1Impl);
         图片框1 = (u56feu7247u6846) picture1Impl;
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框1.背景颜色(0xff56beff);
         图片框1.显示方式(3);
         图片框1.图像("dh_gn_xz_1.png");
@@ -507,20 +507,20 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     // Bytes as two-digit hex text, with "ffffff" sign-extension runs removed.
     public String 查看字节集(byte[] 字节集) {
         String 文本 = "";
-        int 末位下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字节集))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int 末位下标 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(字节集))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int 计次 = 0; 计次 <= 末位下标; 计次++) {
-            文本 = 文本 + u6587u672cu64cdu4f5c.取文本右边("00" + u8f6cu6362u64cdu4f5c.到十六进制(ConvHelpers.byte2integer((byte) 字节集[计次])), 2);
+            文本 = 文本 + 文本操作.取文本右边("00" + 转换操作.到十六进制(ConvHelpers.byte2integer((byte) 字节集[计次])), 2);
         }
-        return u6587u672cu64cdu4f5c.子文本替换(文本, "ffffff", "");
+        return 文本操作.子文本替换(文本, "ffffff", "");
     }
 
     public byte[] 还原字节集(String 十六进制文本) {
         int 计次 = 0;
-        byte[] 字节 = (byte[]) new byte[(int) (u6587u672cu64cdu4f5c.取文本长度(十六进制文本) / 2.0)];
-        int 末位下标 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(十六进制文本)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        byte[] 字节 = (byte[]) new byte[(int) (文本操作.取文本长度(十六进制文本) / 2.0)];
+        int 末位下标 = IntegerVariant.getIntegerVariant(文本操作.取文本长度(十六进制文本)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int 循环 = 0; 循环 <= 末位下标; 循环++) {
-            if (DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求余数(循环, 2.0)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                byte[] 缓存字节 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(十六进制文本, 循环, 2)));
+            if (DoubleVariant.getDoubleVariant(算术运算.求余数(循环, 2.0)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+                byte[] 缓存字节 = (byte[]) 转换操作.整数到字节((int) 转换操作.到十进制(文本操作.取文本中间(十六进制文本, 循环, 2)));
                 字节[计次] = 缓存字节[0];
                 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             }
@@ -531,12 +531,12 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     // Each character becomes its code minus 24 (non-digits) or minus 18 (digits).
     public String 登陆KEY转换(String KEY文本) {
         String 文本 = "";
-        int 末位下标 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(KEY文本)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        int 末位下标 = IntegerVariant.getIntegerVariant(文本操作.取文本长度(KEY文本)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int 循环 = 0; 循环 <= 末位下标; 循环++) {
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本("0123456789", u6587u672cu64cdu4f5c.取文本中间(KEY文本, 循环, 1), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-                文本 = 文本 + IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(KEY文本, 循环, 1))).sub(ByteVariant.getByteVariant((byte) 24)).getString();
+            if (IntegerVariant.getIntegerVariant(文本操作.寻找文本("0123456789", 文本操作.取文本中间(KEY文本, 循环, 1), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+                文本 = 文本 + IntegerVariant.getIntegerVariant(转换操作.字符转代码(文本操作.取文本中间(KEY文本, 循环, 1))).sub(ByteVariant.getByteVariant((byte) 24)).getString();
             } else {
-                文本 = 文本 + IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(KEY文本, 循环, 1))).sub(ByteVariant.getByteVariant((byte) 18)).getString();
+                文本 = 文本 + IntegerVariant.getIntegerVariant(转换操作.字符转代码(文本操作.取文本中间(KEY文本, 循环, 1))).sub(ByteVariant.getByteVariant((byte) 18)).getString();
             }
         }
         return 文本;
@@ -559,17 +559,17 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         String 当前ID = Integer.toString(当前场景编号);
         // Negative scene numbers carry a type digit after the sign; strip "-n".
         if (StringVariant.getStringVariant(当前ID).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
-            当前ID = u6587u672cu64cdu4f5c.子文本替换(当前ID, u6587u672cu64cdu4f5c.取文本左边(当前ID, 2), "");
+            当前ID = 文本操作.子文本替换(当前ID, 文本操作.取文本左边(当前ID, 2), "");
         }
         String 目标ID = Integer.toString(目标场景编号);
         if (StringVariant.getStringVariant(目标ID).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
-            场景类型 = u6587u672cu64cdu4f5c.取文本中间(目标ID, 1, 1);
-            目标ID = u6587u672cu64cdu4f5c.子文本替换(目标ID, u6587u672cu64cdu4f5c.取文本左边(目标ID, 2), "");
+            场景类型 = 文本操作.取文本中间(目标ID, 1, 1);
+            目标ID = 文本操作.子文本替换(目标ID, 文本操作.取文本左边(目标ID, 2), "");
         }
         String 换包 = "9527000000030004" + QQ;
         换包 = 换包 + "000000000000000A";
-        换包 = 换包 + u6587u672cu64cdu4f5c.取文本右边("0000" + u8f6cu6362u64cdu4f5c.到十六进制(ConvHelpers.string2long(当前ID)), 4);
-        换包 = 换包 + u6587u672cu64cdu4f5c.取文本右边("0000" + u8f6cu6362u64cdu4f5c.到十六进制(ConvHelpers.string2long(目标ID)), 4);
+        换包 = 换包 + 文本操作.取文本右边("0000" + 转换操作.到十六进制(ConvHelpers.string2long(当前ID)), 4);
+        换包 = 换包 + 文本操作.取文本右边("0000" + 转换操作.到十六进制(ConvHelpers.string2long(目标ID)), 4);
         换包 = 换包 + "00000000000";
         发送封包(换包 + 场景类型);
         当前场景编号 = ConvHelpers.string2integer(目标ID);
@@ -643,17 +643,17 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     public String 服务器编号计算(String 编号) {
         String 运算值 = DoubleVariant.getDoubleVariant(ConvHelpers.string2integer(编号) / 50.0).add(ByteVariant.getByteVariant((byte) 2)).add(ByteVariant.getByteVariant((byte) 3)).getString();
         String 运算值1;
-        if (u6587u672cu64cdu4f5c.取文本右边(运算值, 2).equals(".0")) {
+        if (文本操作.取文本右边(运算值, 2).equals(".0")) {
             运算值1 = StringVariant.getStringVariant(运算值).sub(ByteVariant.getByteVariant((byte) 1)).getString();
         } else {
             运算值1 = 运算值;
         }
-        运算值1 = u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(运算值1));
+        运算值1 = 转换操作.整数到文本(ConvHelpers.string2integer(运算值1));
         运算值 = "";
-        int 总次数 = u6587u672cu64cdu4f5c.取文本长度(运算值1);
+        int 总次数 = 文本操作.取文本长度(运算值1);
         for (int 计次 = 1; 计次 <= 总次数; 计次++) {
             运算值 = 运算值 + "3";
-            运算值 = 运算值 + u6587u672cu64cdu4f5c.取文本中间(运算值1, IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 1);
+            运算值 = 运算值 + 文本操作.取文本中间(运算值1, IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 1);
         }
         return 运算值;
     }
@@ -661,12 +661,12 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     // Resolves the zone host; falls back to fixed addresses if resolution fails.
     public String 获取连接IP(String 编号) {
         String 运算值 = DoubleVariant.getDoubleVariant(ConvHelpers.string2integer(编号) / 50.0).add(ByteVariant.getByteVariant((byte) 2)).add(ByteVariant.getByteVariant((byte) 3)).getString();
-        if (u6587u672cu64cdu4f5c.取文本右边(运算值, 2).equals(".0")) {
+        if (文本操作.取文本右边(运算值, 2).equals(".0")) {
             运算值 = StringVariant.getStringVariant(运算值).sub(ByteVariant.getByteVariant((byte) 1)).getString();
         }
-        运算值 = u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(运算值));
+        运算值 = 转换操作.整数到文本(ConvHelpers.string2integer(运算值));
         String IP地址 = "zone" + 运算值;
-        IP地址 = u7f51u7edcu64cdu4f5c.域名取IP(IP地址 + ".17roco.qq.com");
+        IP地址 = 网络操作.域名取IP(IP地址 + ".17roco.qq.com");
         if (IP地址.equals("")) {
             IP地址 = "140.207.69.63";
             if (运算值.equals("2")) {
@@ -692,16 +692,16 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public String 取中间文本(String 完整内容, String 左边文本, String 右边文本) {
-        int 左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0);
+        int 左边 = 文本操作.寻找文本(完整内容, 左边文本, 0);
         if (IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
             return "";
         }
-        左边 = IntegerVariant.getIntegerVariant(左边 + u6587u672cu64cdu4f5c.取文本长度(左边文本)).getInteger();
-        int 右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
+        左边 = IntegerVariant.getIntegerVariant(左边 + 文本操作.取文本长度(左边文本)).getInteger();
+        int 右边 = 文本操作.寻找文本(完整内容, 右边文本, 左边);
         if (IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 || 左边 > 右边) {
             return "";
         }
-        return u6587u672cu64cdu4f5c.取文本中间(完整内容, 左边, 右边 - 左边);
+        return 文本操作.取文本中间(完整内容, 左边, 右边 - 左边);
     }
 
     public void 回血等待时钟$周期事件() {
@@ -738,7 +738,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 
         } else {
             if (IntegerVariant.getIntegerVariant(打怪回血返回位置).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("单打野怪"));
+                读写设置类.保存设置("启动功能", StringVariant.getStringVariant("单打野怪"));
                 切换跳板时钟.时钟周期(1);
             }
             if (IntegerVariant.getIntegerVariant(打怪回血返回位置).cmp(ByteVariant.getByteVariant((byte) 11)) == 0) {
@@ -773,13 +773,13 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         String 血量文本;
         int 宠物数量;
         String 文本封包 = 封包;
-        int 编号缓存 = (int) u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(文本封包, 62, 4));
-        int 等级缓存 = (int) u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(文本封包, 66, 2));
+        int 编号缓存 = (int) 转换操作.到十进制(文本操作.取文本中间(文本封包, 62, 4));
+        int 等级缓存 = (int) 转换操作.到十进制(文本操作.取文本中间(文本封包, 66, 2));
         // Only the first record's number and level are checked (below 16000 and below 101). If
         // either fails, nothing is cleared or stored, and the method still returns "真".
         if (IntegerVariant.getIntegerVariant(等级缓存).cmp(ByteVariant.getByteVariant((byte) 101)) < 0 && IntegerVariant.getIntegerVariant(编号缓存).cmp(ShortVariant.getShortVariant((short) 16000)) < 0) {
-            分组列表框1.置子项信息(0, 0, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString());
-            int 宠物数量S = (int) u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(文本封包, 56, 2));
+            分组列表框1.置子项信息(0, 0, 读写设置类.读取设置("服务器").getString());
+            int 宠物数量S = (int) 转换操作.到十进制(文本操作.取文本中间(文本封包, 56, 2));
             // The list shows at most six pets (rows 0..5), so any count above 6 is treated as no
             // pets rather than being clipped to six.
             if (IntegerVariant.getIntegerVariant(宠物数量S).cmp(ByteVariant.getByteVariant((byte) 6)) > 0) {
@@ -820,15 +820,15 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
                 // number sits at +0 (4), level at +4 (2), experience at +6 (8), a further field at
                 // +42 (4), HP at +66 (4) and the skill count at +96 (2). Skill k (k = 0..3) has a
                 // 4-char id at +98+8k and a 2-char value at +102+8k.
-                int 技能数量 = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 96)).getInteger(), 2));
+                int 技能数量 = ConvHelpers.string2integer(文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 96)).getInteger(), 2));
                 // Base fields are converted to decimal and joined by "|", ending in "/". Skill ids
                 // and skill values are then appended as raw hex, each group joined by "|". For 2
                 // skills a record reads "number|level|hp|exp|f42/id1|id2/v1|v2/".
-                宠物数据 = new StringBuilder().append(宠物数据).append(Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(文本封包, 技能封包位, 4)))).toString() + "|";
-                宠物数据 = new StringBuilder().append(宠物数据).append(Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 4)).getInteger(), 2)))).toString() + "|";
-                宠物数据 = new StringBuilder().append(宠物数据).append(Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 66)).getInteger(), 4)))).toString() + "|";
-                宠物数据 = new StringBuilder().append(宠物数据).append(Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), 8)))).toString() + "|";
-                宠物数据 = new StringBuilder().append(宠物数据).append(Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 42)).getInteger(), 4)))).toString() + "/";
+                宠物数据 = new StringBuilder().append(宠物数据).append(Long.toString(转换操作.到十进制(文本操作.取文本中间(文本封包, 技能封包位, 4)))).toString() + "|";
+                宠物数据 = new StringBuilder().append(宠物数据).append(Long.toString(转换操作.到十进制(文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 4)).getInteger(), 2)))).toString() + "|";
+                宠物数据 = new StringBuilder().append(宠物数据).append(Long.toString(转换操作.到十进制(文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 66)).getInteger(), 4)))).toString() + "|";
+                宠物数据 = new StringBuilder().append(宠物数据).append(Long.toString(转换操作.到十进制(文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), 8)))).toString() + "|";
+                宠物数据 = new StringBuilder().append(宠物数据).append(Long.toString(转换操作.到十进制(文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 42)).getInteger(), 4)))).toString() + "/";
                 // Slots are indexed [pet 1..6][skill 1..4][1 = id, 2 = value]. Clearing all four
                 // first keeps a pet with fewer skills from inheriting another pet's entries.
                 CommonModule.全部技能组[循环变量1][1][1] = "";
@@ -840,36 +840,36 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
                 CommonModule.全部技能组[循环变量1][4][1] = "";
                 CommonModule.全部技能组[循环变量1][4][2] = "";
                 if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-                    CommonModule.全部技能组[循环变量1][1][1] = u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 98)).getInteger(), 4);
-                    CommonModule.全部技能组[循环变量1][1][2] = u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 102)).getInteger(), 2);
+                    CommonModule.全部技能组[循环变量1][1][1] = 文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 98)).getInteger(), 4);
+                    CommonModule.全部技能组[循环变量1][1][2] = 文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 102)).getInteger(), 2);
                 }
                 if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
-                    CommonModule.全部技能组[循环变量1][2][1] = u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 106)).getInteger(), 4);
-                    CommonModule.全部技能组[循环变量1][2][2] = u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 110)).getInteger(), 2);
+                    CommonModule.全部技能组[循环变量1][2][1] = 文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 106)).getInteger(), 4);
+                    CommonModule.全部技能组[循环变量1][2][2] = 文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 110)).getInteger(), 2);
                 }
                 if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
-                    CommonModule.全部技能组[循环变量1][3][1] = u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 114)).getInteger(), 4);
-                    CommonModule.全部技能组[循环变量1][3][2] = u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 118)).getInteger(), 2);
+                    CommonModule.全部技能组[循环变量1][3][1] = 文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 114)).getInteger(), 4);
+                    CommonModule.全部技能组[循环变量1][3][2] = 文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 118)).getInteger(), 2);
                 }
                 if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte) 3)) > 0) {
-                    CommonModule.全部技能组[循环变量1][4][1] = u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 122)).getInteger(), 4);
-                    CommonModule.全部技能组[循环变量1][4][2] = u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 126)).getInteger(), 2);
+                    CommonModule.全部技能组[循环变量1][4][1] = 文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 122)).getInteger(), 4);
+                    CommonModule.全部技能组[循环变量1][4][2] = 文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 126)).getInteger(), 2);
                 }
-                String 宠物名称 = 查询宠物名称((int) u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(文本封包, 技能封包位, 4)));
+                String 宠物名称 = 查询宠物名称((int) 转换操作.到十进制(文本操作.取文本中间(文本封包, 技能封包位, 4)));
                 // An unknown pet number is shown as "编号" plus its decimal number instead of the
                 // lookup placeholder.
                 if (宠物名称.equals("暂无数据")) {
-                    宠物名称 = new StringBuilder().append("编号").append(Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(文本封包, 技能封包位, 4)))).toString();
+                    宠物名称 = new StringBuilder().append("编号").append(Long.toString(转换操作.到十进制(文本操作.取文本中间(文本封包, 技能封包位, 4)))).toString();
                 }
-                等级文本 = new StringBuilder().append("Lv.").append(Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 4)).getInteger(), 2)))).toString();
+                等级文本 = new StringBuilder().append("Lv.").append(Long.toString(转换操作.到十进制(文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 4)).getInteger(), 2)))).toString();
                 // Eight spaces are appended and the result is cut to 8 characters so the level and
                 // HP columns line up. For example, "Lv.5" becomes "Lv.5    ".
                 String 长度规范 = new StringBuilder().append(等级文本).append("        ").toString();
-                宠物信息 = new StringBuilder().append(宠物信息).append(u6587u672cu64cdu4f5c.取文本左边(长度规范, 8)).toString();
-                血量文本 = new StringBuilder().append("HP:").append(Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 66)).getInteger(), 4)))).toString();
+                宠物信息 = new StringBuilder().append(宠物信息).append(文本操作.取文本左边(长度规范, 8)).toString();
+                血量文本 = new StringBuilder().append("HP:").append(Long.toString(转换操作.到十进制(文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 66)).getInteger(), 4)))).toString();
                 长度规范 = new StringBuilder().append(血量文本).append("        ").toString();
-                宠物信息 = new StringBuilder().append(宠物信息).append(u6587u672cu64cdu4f5c.取文本左边(长度规范, 8)).toString();
-                宠物信息 = new StringBuilder().append(宠物信息).append("经验:").append(Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), 8)))).toString();
+                宠物信息 = new StringBuilder().append(宠物信息).append(文本操作.取文本左边(长度规范, 8)).toString();
+                宠物信息 = new StringBuilder().append(宠物信息).append("经验:").append(Long.toString(转换操作.到十进制(文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), 8)))).toString();
                 分组列表框1.置子项标题(1, IntegerVariant.getIntegerVariant(循环变量1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 宠物名称);
                 分组列表框1.置子项信息(1, IntegerVariant.getIntegerVariant(循环变量1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 宠物信息);
                 分组列表框1.置子项图片(1, IntegerVariant.getIntegerVariant(循环变量1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), "dj_ptglq.png");
@@ -887,7 +887,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
                     } else {
                         缓存分割符 = "|";
                     }
-                    宠物数据 = new StringBuilder().append(new StringBuilder().append(宠物数据).append(u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 98)).getInteger(), 4)).toString()).append(缓存分割符).toString();
+                    宠物数据 = new StringBuilder().append(new StringBuilder().append(宠物数据).append(文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 98)).getInteger(), 4)).toString()).append(缓存分割符).toString();
                 }
                 if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
                     if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
@@ -895,7 +895,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
                     } else {
                         缓存分割符 = "|";
                     }
-                    宠物数据 = new StringBuilder().append(new StringBuilder().append(宠物数据).append(u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 106)).getInteger(), 4)).toString()).append(缓存分割符).toString();
+                    宠物数据 = new StringBuilder().append(new StringBuilder().append(宠物数据).append(文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 106)).getInteger(), 4)).toString()).append(缓存分割符).toString();
                 }
                 if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
                     if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
@@ -903,12 +903,12 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
                     } else {
                         缓存分割符 = "|";
                     }
-                    宠物数据 = new StringBuilder().append(new StringBuilder().append(宠物数据).append(u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 114)).getInteger(), 4)).toString()).append(缓存分割符).toString();
+                    宠物数据 = new StringBuilder().append(new StringBuilder().append(宠物数据).append(文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 114)).getInteger(), 4)).toString()).append(缓存分割符).toString();
                 }
                 // With four skills the last skill id is always followed by "/", because no fifth
                 // skill follows.
                 if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte) 3)) > 0) {
-                    宠物数据 = new StringBuilder().append(宠物数据).append(u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 122)).getInteger(), 4)).toString() + "/";
+                    宠物数据 = new StringBuilder().append(宠物数据).append(文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 122)).getInteger(), 4)).toString() + "/";
                 }
                 if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                     if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
@@ -916,7 +916,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
                     } else {
                         缓存分割符 = "|";
                     }
-                    宠物数据 = new StringBuilder().append(new StringBuilder().append(宠物数据).append(u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 102)).getInteger(), 2)).toString()).append(缓存分割符).toString();
+                    宠物数据 = new StringBuilder().append(new StringBuilder().append(宠物数据).append(文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 102)).getInteger(), 2)).toString()).append(缓存分割符).toString();
                 }
                 if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
                     if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
@@ -924,7 +924,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
                     } else {
                         缓存分割符 = "|";
                     }
-                    宠物数据 = new StringBuilder().append(new StringBuilder().append(宠物数据).append(u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 110)).getInteger(), 2)).toString()).append(缓存分割符).toString();
+                    宠物数据 = new StringBuilder().append(new StringBuilder().append(宠物数据).append(文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 110)).getInteger(), 2)).toString()).append(缓存分割符).toString();
                 }
                 if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
                     if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
@@ -932,12 +932,12 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
                     } else {
                         缓存分割符 = "|";
                     }
-                    宠物数据 = new StringBuilder().append(new StringBuilder().append(宠物数据).append(u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 118)).getInteger(), 2)).toString()).append(缓存分割符).toString();
+                    宠物数据 = new StringBuilder().append(new StringBuilder().append(宠物数据).append(文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 118)).getInteger(), 2)).toString()).append(缓存分割符).toString();
                 }
                 // The fourth skill value gets no trailing separator, unlike the values for counts
                 // of 1 to 3.
                 if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte) 3)) > 0) {
-                    宠物数据 = new StringBuilder().append(宠物数据).append(u6587u672cu64cdu4f5c.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 126)).getInteger(), 2)).toString();
+                    宠物数据 = new StringBuilder().append(宠物数据).append(文本操作.取文本中间(文本封包, IntegerVariant.getIntegerVariant(技能封包位).add(ByteVariant.getByteVariant((byte) 126)).getInteger(), 2)).toString();
                 }
                 // Records are joined with "&", so none follows the last pet.
                 if (宠物数量 != 循环变量1) {
@@ -986,33 +986,33 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 切换跳板时钟$周期事件() {
-		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("启动功能").cmp(StringVariant.getStringVariant("单打野怪取消")) == 0) {
+		if (读写设置类.读取设置("启动功能").cmp(StringVariant.getStringVariant("单打野怪取消")) == 0) {
 			切换跳板时钟.时钟周期(0);
 			状态条文本("已取消单打野怪.");
 		}
 
-		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("启动功能").cmp(StringVariant.getStringVariant("万神殿打怪取消")) == 0) {
+		if (读写设置类.读取设置("启动功能").cmp(StringVariant.getStringVariant("万神殿打怪取消")) == 0) {
 			切换跳板时钟.时钟周期(0);
 			状态条文本("已取消万神殿打怪.");
 		}
 
-		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("启动功能").cmp(StringVariant.getStringVariant("小游戏取消")) == 0) {
+		if (读写设置类.读取设置("启动功能").cmp(StringVariant.getStringVariant("小游戏取消")) == 0) {
 			切换跳板时钟.时钟周期(0);
 			状态条文本("已取消小游戏与活动.");
 		}
 
-		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("启动功能").cmp(StringVariant.getStringVariant("单打野怪")) == 0) {
+		if (读写设置类.读取设置("启动功能").cmp(StringVariant.getStringVariant("单打野怪")) == 0) {
 			// 处理：单打野怪
 			切换跳板时钟.时钟周期(0);
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("无"));
+			读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
 
 			全部停止 = false;
 
 			状态条文本("正在初始化单打野怪数据...");
 
-			单打野怪分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("单打野怪数据").getString(), "|");
+			单打野怪分割 = (String[]) 文本操作.分割文本(读写设置类.读取设置("单打野怪数据").getString(), "|");
 
-			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(单打野怪分割)))
+			if (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(单打野怪分割)))
 					.cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
 				状态条文本(("正在进入 " + 单打野怪分割[1]) + "号 场景...");
 
@@ -1021,22 +1021,22 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 				单打野怪封包位 = Integer.toString(ConvHelpers.byte2integer((byte) (1)));
 				单打野怪是否本次 = true;
 
-				单打野怪时钟.时钟周期(u8f6cu6362u64cdu4f5c.到整数(单打野怪分割[2]));
+				单打野怪时钟.时钟周期(转换操作.到整数(单打野怪分割[2]));
 			}
 		}
 
-		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("启动功能").cmp(StringVariant.getStringVariant("万神殿打怪")) == 0) {
+		if (读写设置类.读取设置("启动功能").cmp(StringVariant.getStringVariant("万神殿打怪")) == 0) {
 			// 处理：万神殿打怪
 			切换跳板时钟.时钟周期(0);
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("无"));
+			读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
 
 			全部停止 = false;
 
 			状态条文本("正在初始化万神殿打怪数据...");
 
-			单打野怪分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("万神殿打怪数据").getString(), "|");
+			单打野怪分割 = (String[]) 文本操作.分割文本(读写设置类.读取设置("万神殿打怪数据").getString(), "|");
 
-			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(单打野怪分割)))
+			if (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(单打野怪分割)))
 					.cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
 				发送操作位置 = 1;
 
@@ -1055,20 +1055,20 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 			}
 		}
 
-		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("启动功能").cmp(StringVariant.getStringVariant("刷小游戏")) == 0) {
+		if (读写设置类.读取设置("启动功能").cmp(StringVariant.getStringVariant("刷小游戏")) == 0) {
 			// 处理：刷小游戏
 			切换跳板时钟.时钟周期(0);
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("无"));
+			读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
 
 			全部停止 = false;
 
 			状态条文本("正在初始化刷小游戏...");
 
-			小游戏分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("刷小游戏数据").getString(), "|");
+			小游戏分割 = (String[]) 文本操作.分割文本(读写设置类.读取设置("刷小游戏数据").getString(), "|");
 
-			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(小游戏分割)))
+			if (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(小游戏分割)))
 					.cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
-				游戏间隔 = u8f6cu6362u64cdu4f5c.到整数(小游戏分割[2]);
+				游戏间隔 = 转换操作.到整数(小游戏分割[2]);
 
 				状态条文本(("正在进入 " + 小游戏分割[1]) + "号 场景...");
 
@@ -1078,10 +1078,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 			}
 		}
 
-		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("启动功能").cmp(StringVariant.getStringVariant("每月签到")) == 0) {
+		if (读写设置类.读取设置("启动功能").cmp(StringVariant.getStringVariant("每月签到")) == 0) {
 			// 处理：每月签到
 			切换跳板时钟.时钟周期(0);
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("无"));
+			读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
 
 			String 封包头 = "95270000000325B2" + QQ;
 			发送封包(封包头 + "0000002E000000020800");
@@ -1089,10 +1089,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 			状态条文本("每月签到完成!");
 		}
 
-		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("启动功能").cmp(StringVariant.getStringVariant("每日签到")) == 0) {
+		if (读写设置类.读取设置("启动功能").cmp(StringVariant.getStringVariant("每日签到")) == 0) {
 			// 处理：每日签到
 			切换跳板时钟.时钟周期(0);
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("无"));
+			读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
 
 			String 封包头 = "95270000000324A9" + QQ;
 			发送封包(封包头 + "0000002400000000");
@@ -1100,10 +1100,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 			状态条文本("每日签到完成!");
 		}
 
-		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("启动功能").cmp(StringVariant.getStringVariant("返回功能窗口")) == 0) {
+		if (读写设置类.读取设置("启动功能").cmp(StringVariant.getStringVariant("返回功能窗口")) == 0) {
 			// 处理：返回功能窗口
 			切换跳板时钟.时钟周期(0);
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("无"));
+			读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
 
 			状态条文本("返回功能窗口!");
 		}
@@ -1119,7 +1119,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 			String 封包中段 = 封包头 + "00000000000000090100000";
 
 			String 封包完整 = 封包中段
-					+ u6587u672cu64cdu4f5c.取文本右边("000" + u8f6cu6362u64cdu4f5c.到十六进制(ConvHelpers.string2long(单打野怪分割[0])), 3);
+					+ 文本操作.取文本右边("000" + 转换操作.到十六进制(ConvHelpers.string2long(单打野怪分割[0])), 3);
 
 			发送封包(封包完整 + "00000000");
 
@@ -1145,7 +1145,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 
 			String 封包中段 = 封包头 + "000000000000000601010000";
 
-			发送封包(封包中段 + CommonModule.全部技能组[1][u8f6cu6362u64cdu4f5c.到整数(单打野怪分割[3]) + 1][1]);
+			发送封包(封包中段 + CommonModule.全部技能组[1][转换操作.到整数(单打野怪分割[3]) + 1][1]);
 
 			单打野怪封包位 = Integer.toString(ConvHelpers.byte2integer((byte) (4)));
 			单打野怪是否本次 = false;
@@ -1169,7 +1169,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 
 			String 封包中段 = 封包头 + "000000000000000601010000";
 
-			发送封包(封包中段 + CommonModule.全部技能组[1][u8f6cu6362u64cdu4f5c.到整数(单打野怪分割[3]) + 1][1]);
+			发送封包(封包中段 + CommonModule.全部技能组[1][转换操作.到整数(单打野怪分割[3]) + 1][1]);
 
 			单打野怪封包位 = Integer.toString(ConvHelpers.byte2integer((byte) (6)));
 			单打野怪是否本次 = false;
@@ -1674,26 +1674,26 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         if (KeyCode == 4) {
             try {
-                if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("退出确认", "确定关闭暴雨辅助安卓版？", "确定", "取消"))
+                if (IntegerVariant.getIntegerVariant(对话框类.信息框2("退出确认", "确定关闭暴雨辅助安卓版？", "确定", "取消"))
                         .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     客户1.断开连接();
                     CommonModule.断开连接 = true;
-                    u7cfbu7edfu76f8u5173u7c7b.延时(500);
-                    u5e94u7528u64cdu4f5c.结束程序();
+                    系统相关类.延时(500);
+                    应用操作.结束程序();
                 }
             } catch (Throwable e) {
                 RuntimeError.convertToRuntimeError(e);
-                u7cfbu7edfu76f8u5173u7c7b.延时(100);
-                u5e94u7528u64cdu4f5c.结束程序();
+                系统相关类.延时(100);
+                应用操作.结束程序();
             }
         }
         屏蔽.set(屏蔽值);
     }
 
     public void 状态栏通知1$通知被单击(int 通知ID) {
-        u5e94u7528u64cdu4f5c.弹出提示("已返回辅助!");
-        if (!u5e94u7528u64cdu4f5c.是否在前台()) {
-            u5e94u7528u64cdu4f5c.返回应用();
+        应用操作.弹出提示("已返回辅助!");
+        if (!应用操作.是否在前台()) {
+            应用操作.返回应用();
             状态栏通知1.删除通知(通知ID);
         }
     }
@@ -1715,8 +1715,8 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         发送封包("9527000000030025"
                 + QQ
                 + "00000000000000040000"
-                + u6587u672cu64cdu4f5c.取文本右边("0000"
-                        + u8f6cu6362u64cdu4f5c.到十六进制(ConvHelpers.string2long(小游戏分割[0])), 4));
+                + 文本操作.取文本右边("0000"
+                        + 转换操作.到十六进制(ConvHelpers.string2long(小游戏分割[0])), 4));
         游戏计时 = 0;
         小游戏计时时钟.时钟周期(1000);
     }
@@ -1732,10 +1732,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
             小游戏计时时钟.时钟周期(0);
             状态条文本("正在提交游戏结果...");
             String fanhui;
-            fanhui = u7f51u7edcu64cdu4f5c.取网页源码2("http://17roco.qq.com/cgi-bin/hurdle_game_award?id="
+            fanhui = 网络操作.取网页源码2("http://17roco.qq.com/cgi-bin/hurdle_game_award?id="
                     + 小游戏分割[0] + "&score=9999&type=2&angel_uin="
-                    + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("十进制QQ").getString() + "&angel_key="
-                    + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("纯KEY").getString(), "Utf-8", 0);
+                    + 读写设置类.读取设置("十进制QQ").getString() + "&angel_key="
+                    + 读写设置类.读取设置("纯KEY").getString(), "Utf-8", 0);
 
             状态条文本("刷小游戏完成! " + "洛克贝"
                     + 取中间文本(fanhui, "<money>", "</money>") + " 学分"
@@ -1744,8 +1744,8 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
                     + 取中间文本(fanhui, "<intellect>", "</intellect>") + " 魅力"
                     + 取中间文本(fanhui, "<charm>", "</charm>"));
 
-            小游戏洛克贝 += u8f6cu6362u64cdu4f5c.到整数(取中间文本(fanhui, "<money>", "</money>"));
-            小游戏学分 += u8f6cu6362u64cdu4f5c.到整数(取中间文本(fanhui, "<exp>", "</exp>"));
+            小游戏洛克贝 += 转换操作.到整数(取中间文本(fanhui, "<money>", "</money>"));
+            小游戏学分 += 转换操作.到整数(取中间文本(fanhui, "<exp>", "</exp>"));
             if (全部停止) {
                 发送封包("952700000003008D" + QQ + "0000001C000000020800");
                 状态条文本("刷小游戏已停止!");
@@ -1760,22 +1760,22 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 图片框2$被单击() {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("无"));
-        u5e94u7528u64cdu4f5c.保存窗口("功能窗口", this);
-        if (u5e94u7528u64cdu4f5c.读取窗口("宠物窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("宠物窗口", new u5ba0u7269u7a97u53e3());
+        读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
+        应用操作.保存窗口("功能窗口", this);
+        if (应用操作.读取窗口("宠物窗口") == null) {
+            应用操作.保存窗口("宠物窗口", new u5ba0u7269u7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("宠物窗口"));
+        应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("宠物窗口"));
 
     }
 
     public void 图片框3$被单击() {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("无"));
-        u5e94u7528u64cdu4f5c.保存窗口("功能窗口", this);
-        if (u5e94u7528u64cdu4f5c.读取窗口("云端功能窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("云端功能窗口", new u4e91u7aefu529fu80fdu7a97u53e3());
+        读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
+        应用操作.保存窗口("功能窗口", this);
+        if (应用操作.读取窗口("云端功能窗口") == null) {
+            应用操作.保存窗口("云端功能窗口", new u4e91u7aefu529fu80fdu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("云端功能窗口"));
+        应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("云端功能窗口"));
     }
 
     public void 功能窗口$切换完毕() {
@@ -1808,27 +1808,27 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
                     状态条文本("执行查询在线时间命令成功!");
                 } else if (按钮标题.equals("单打野怪")) {
                     切换跳板时钟.时钟周期(1000);
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("无"));
-                    u5e94u7528u64cdu4f5c.保存窗口("功能窗口", this);
-                    u5e94u7528u64cdu4f5c.切换窗口(new u5355u6253u91ceu602au7a97u53e3());
+                    读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
+                    应用操作.保存窗口("功能窗口", this);
+                    应用操作.切换窗口(new u5355u6253u91ceu602au7a97u53e3());
                 } else if (按钮标题.equals("万神殿打怪")) {
                     切换跳板时钟.时钟周期(1000);
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("无"));
-                    u5e94u7528u64cdu4f5c.保存窗口("功能窗口", this);
-                    u5e94u7528u64cdu4f5c.切换窗口(new u4e07u795eu6bbfu6253u602au7a97u53e3());
+                    读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
+                    应用操作.保存窗口("功能窗口", this);
+                    应用操作.切换窗口(new u4e07u795eu6bbfu6253u602au7a97u53e3());
                 } else if (按钮标题.equals("刷小游戏与活动")) {
                     切换跳板时钟.时钟周期(1000);
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("无"));
-                    u5e94u7528u64cdu4f5c.保存窗口("功能窗口", this);
-                    u5e94u7528u64cdu4f5c.切换窗口(new u6e38u620fu6d3bu52a8u7a97u53e3());
+                    读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
+                    应用操作.保存窗口("功能窗口", this);
+                    应用操作.切换窗口(new u6e38u620fu6d3bu52a8u7a97u53e3());
                 } else if (按钮标题.equals("取每日材料")) {
                     切换跳板时钟.时钟周期(1000);
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("无"));
-                    u5e94u7528u64cdu4f5c.保存窗口("功能窗口", this);
-                    u5e94u7528u64cdu4f5c.切换窗口(new u53d6u6bcfu65e5u6750u6599u7a97u53e3());
+                    读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
+                    应用操作.保存窗口("功能窗口", this);
+                    应用操作.切换窗口(new u53d6u6bcfu65e5u6750u6599u7a97u53e3());
                 } else if (按钮标题.equals("后台运行")) {
-                    if (u5bf9u8bddu6846u7c7b.信息框2("提示", "是否要后台运行辅助？", "取消", "确定") == 1) {
-                        u5e94u7528u64cdu4f5c.返回桌面();
+                    if (对话框类.信息框2("提示", "是否要后台运行辅助？", "取消", "确定") == 1) {
+                        应用操作.返回桌面();
                         状态栏通知1.添加通知(1, "洛克王国暴雨辅助", "洛克王国暴雨辅助", "暴雨辅助正在运行,点击返回",
                                 R.drawable.icon, false, true);
                     }
@@ -1869,7 +1869,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
             if (分组列表框1.取分组标题(iGroup).equals("最新活动")) {
                 if (按钮标题.equals("活动设置")) {
                     BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-                    u5bf9u8bddu6846u7c7b.输入框("回血方式(0=VIP 1=一秒免费 2=宠物医院 3=洛克贝)", "1", parameter);
+                    对话框类.输入框("回血方式(0=VIP 1=一秒免费 2=宠物医院 3=洛克贝)", "1", parameter);
                     输入结果 = parameter.get();
                 }
                 else {
@@ -1879,26 +1879,26 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 
                     if (活动类型.equals("打怪跳转")) {
                         切换跳板时钟.时钟周期(1000);
-                        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("无"));
-                        u5e94u7528u64cdu4f5c.保存窗口("功能窗口", this);
-                        u5e94u7528u64cdu4f5c.切换窗口(new u5355u6253u91ceu602au7a97u53e3());
+                        读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
+                        应用操作.保存窗口("功能窗口", this);
+                        应用操作.切换窗口(new u5355u6253u91ceu602au7a97u53e3());
                     } else {
                         int 活动次数 = ConvHelpers.string2integer(XML取参数(单独功能, "cs"));
                         String 活动标题 = XML取参数(单独功能, "bt");
 
                         if (活动类型.equals("打怪跳转")) {
                             切换跳板时钟.时钟周期(1000);
-                            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant("无"));
-                            u5e94u7528u64cdu4f5c.保存窗口("功能窗口", this);
-                            u5e94u7528u64cdu4f5c.切换窗口(new u5355u6253u91ceu602au7a97u53e3());
+                            读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
+                            应用操作.保存窗口("功能窗口", this);
+                            应用操作.切换窗口(new u5355u6253u91ceu602au7a97u53e3());
                         } else if (活动类型.equals("提交活动")) {
                             // 提交活动
                             BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-                            String 输入次数 = u5bf9u8bddu6846u7c7b.输入框("活动次数", Integer.toString(活动次数), parameter);
+                            String 输入次数 = 对话框类.输入框("活动次数", Integer.toString(活动次数), parameter);
                             输入结果 = parameter.get();
                             if (输入结果) {
-                                u5e94u7528u64cdu4f5c.弹出提示("开始活动" + 活动标题);
-                                集成提交活动(按钮标题, u8f6cu6362u64cdu4f5c.到整数(输入次数));
+                                应用操作.弹出提示("开始活动" + 活动标题);
+                                集成提交活动(按钮标题, 转换操作.到整数(输入次数));
                             }
                         } else if (活动类型.equals("打怪活动")) {
                             客户1.发送数据(还原字节集("95270000000B000A"+QQ+"000000000000000400000000"));
@@ -1907,20 +1907,20 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
                             CommonModule.默认选中 = 0;
                             if (按钮标题.equals("幽灵守护者")) {
                                 状态条文本("获取幽灵守护者关键词.");
-                                String 临时文本 = u7f51u7edcu64cdu4f5c.取网页源码2("http://17roco.qq.com/cgi-bin/ghost_guardian?cmd=0&angel_uin="
-                                        + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("十进制QQ").getString() + "&angel_key="
-                                        + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("纯KEY").getString(), "Utf-8", 0);
-                                CommonModule.默认选中 = u8f6cu6362u64cdu4f5c.到整数(取中间文本(临时文本, "<key>", "<"));
+                                String 临时文本 = 网络操作.取网页源码2("http://17roco.qq.com/cgi-bin/ghost_guardian?cmd=0&angel_uin="
+                                        + 读写设置类.读取设置("十进制QQ").getString() + "&angel_key="
+                                        + 读写设置类.读取设置("纯KEY").getString(), "Utf-8", 0);
+                                CommonModule.默认选中 = 转换操作.到整数(取中间文本(临时文本, "<key>", "<"));
                             }
-                            u5e94u7528u64cdu4f5c.保存窗口("功能窗口", this);
-                            u5e94u7528u64cdu4f5c.切换窗口(new u6253u602au6d3bu52a8u7a97u53e3());
+                            应用操作.保存窗口("功能窗口", this);
+                            应用操作.切换窗口(new u6253u602au6d3bu52a8u7a97u53e3());
                         }
                     }
                 }
             }
         }
         catch (Throwable e) { RuntimeError.convertToRuntimeError(e);
-            u5e94u7528u64cdu4f5c.弹出提示("错误 #RC61");
+            应用操作.弹出提示("错误 #RC61");
         }
 
         return 功能项开启;
@@ -1935,12 +1935,12 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     {
         String T = "";
         String M = sXML;
-        String[] Info = (String[]) u6587u672cu64cdu4f5c.分割文本(M, "/>");
+        String[] Info = (String[]) 文本操作.分割文本(M, "/>");
 
         if (iUP <= 0) {
-            int 名称列表 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Info)) - 1;
+            int 名称列表 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(Info)) - 1;
             for (int i = 0; i <= 名称列表; i++) {
-                T = T + u8f6cu6362u64cdu4f5c.到文本((double) (i + 1)) + "." + XML取参数(Info[i], "bt") + " ";
+                T = T + 转换操作.到文本((double) (i + 1)) + "." + XML取参数(Info[i], "bt") + " ";
             }
 
             return T;
@@ -2000,7 +2000,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     *****************************************************************************/
     public String 取出MSG文本(String 网址)
     {
-        String S = u7f51u7edcu64cdu4f5c.取网页源码(网址,"UTF-8",1300);
+        String S = 网络操作.取网页源码(网址,"UTF-8",1300);
 
         return 取中间文本(S,"<msg><![CDATA[","]]></msg>");
     }
@@ -2015,7 +2015,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         if (广播编号 == 2) {
             状态标签.标题(系统广播1.取广播内容());
         } else if (广播编号 == 1) {
-            u5e94u7528u64cdu4f5c.弹出提示("活动完成");
+            应用操作.弹出提示("活动完成");
             全部停止 = false;
             CommonModule.全部停止 = false;
             状态标签.标题(系统广播1.取广播内容());
@@ -2034,14 +2034,14 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public String 查询宠物名称(int 编号) {
 		String 查询宠物名称 = "";
-		String[] 数据集合 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("cwmc.txt","GBK"),"\n"); //分割行
+		String[] 数据集合 = (String[]) 文本操作.分割文本(文件操作.读入资源文件("cwmc.txt","GBK"),"\n"); //分割行
 		boolean 找到 = false;
 		// The upper bound is the line count minus 1 and is inclusive, so every line is visited.
-		for (int 计次 = 0, 计次_end = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据集合))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= 计次_end; 计次++) {
+		for (int 计次 = 0, 计次_end = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据集合))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= 计次_end; 计次++) {
 			// Once a match is found, later lines are skipped, so a duplicate number never
 			// overrides the first one.
 			if (!找到) {
-				String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据集合[计次],"|"); //分割列
+				String[] 分割 = (String[]) 文本操作.分割文本(数据集合[计次],"|"); //分割列
 				if (IntegerVariant.getIntegerVariant(编号).cmp(StringVariant.getStringVariant(分割[0])) == 0) {
 					查询宠物名称 = 分割[1];
 					找到 = true;
@@ -2054,10 +2054,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		return 查询宠物名称;
 	}
 	public void 功能窗口$创建完毕() {
-		QQ = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("QQ").getString();
+		QQ = 读写设置类.读取设置("QQ").getString();
 		CommonModule.QQ16 = QQ;
-		KEY = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("纯KEY").getString();
-		农场KEY = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("农场KEY").getString();
+		KEY = 读写设置类.读取设置("纯KEY").getString();
+		农场KEY = 读写设置类.读取设置("农场KEY").getString();
 		技能编号 = (String[]) new String[4];
 		技能编号[0] = "0000";
 		技能编号[1] = "0000";
@@ -2070,25 +2070,25 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		// 加载完毕 stays false through setup and becomes true only after the TCP setup below.
 		加载完毕 = false;
 		全部停止 = true;
-		String[] 场景分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("cjdata.txt","GBK"),"\n");
+		String[] 场景分割 = (String[]) 文本操作.分割文本(文件操作.读入资源文件("cjdata.txt","GBK"),"\n");
 		// Each line of cjdata.txt is "name|number". 场景编号集[i] holds the number for dropdown item i,
 		// so the two must keep the same order.
-		场景编号集 = (String[]) new String[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(场景分割))];		
+		场景编号集 = (String[]) new String[数组操作.取数组成员数(ArrayVariant.getArrayVariant(场景分割))];		
 		场景下拉列表框.清空项目();
-		for (int 计次 = 0, 计次_end = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(场景分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= 计次_end; 计次++) {
-			String[] 小类分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(场景分割[计次],"|");
+		for (int 计次 = 0, 计次_end = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(场景分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= 计次_end; 计次++) {
+			String[] 小类分割 = (String[]) 文本操作.分割文本(场景分割[计次],"|");
 			场景下拉列表框.添加项目(小类分割[0]);
 			场景编号集[计次] = 小类分割[1];
 		}
 		列表框初始化();
 		活动列表初始化();
-		统计浏览框.跳转(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器地址").getString() + "data/tj.html?vd1.8");
-		u5e94u7528u64cdu4f5c.保存对象("TCP客户端",客户1);
+		统计浏览框.跳转(读写设置类.读取设置("服务器地址").getString() + "data/tj.html?vd1.8");
+		应用操作.保存对象("TCP客户端",客户1);
 		CommonModule.初始化TCP();
 
 		加载完毕 = true;
-		u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString());
-		String 运算值 = 获取连接IP(Integer.toString(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getInteger()));
+		转换操作.到数值(读写设置类.读取设置("服务器").getString());
+		String 运算值 = 获取连接IP(Integer.toString(读写设置类.读取设置("服务器").getInteger()));
 		客户1.连接服务器(运算值,443, 3000);
 	}
 
@@ -2097,14 +2097,14 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 客户1$连接完毕(boolean 连接结果) {
 		if (连接结果 == true) {
-			String 服务器编号 = 服务器编号计算(Integer.toString(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getInteger()));
+			String 服务器编号 = 服务器编号计算(Integer.toString(读写设置类.读取设置("服务器").getInteger()));
 			//先发送转发头,再发送登录封包
 			客户1.发送数据(还原字节集(("7467775F6C375F666F72776172640D0A486F73743A207A6F6E65" + 服务器编号 + "2E3137726F636F2E71712E636F6D3A3434330D0A0D0A")));
-			u7cfbu7edfu76f8u5173u7c7b.延时(200);
+			系统相关类.延时(200);
 			// The server number becomes uppercase hex, left-padded to 4 characters. For example,
 			// 26 gives "1A", then "00001A", then "001A". Values above FFFF keep only their low 4
 			// digits.
-			客户1.发送数据(还原字节集("9527000000030001" + QQ + "0000000000000042" + u6587u672cu64cdu4f5c.取文本右边("0000" + u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制((long) u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString()))), 4) + 登陆KEY转换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("纯KEY").getString())));
+			客户1.发送数据(还原字节集("9527000000030001" + QQ + "0000000000000042" + 文本操作.取文本右边("0000" + 文本操作.到大写(转换操作.到十六进制((long) 转换操作.到数值(读写设置类.读取设置("服务器").getString()))), 4) + 登陆KEY转换(读写设置类.读取设置("纯KEY").getString())));
 			分组列表框1.置子项信息(0, 0, "正在进入");
 		} else {
 			分组列表框1.置子项标题(0, 0, "【连接失败】");
@@ -2121,7 +2121,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		boolean 列表框初始化 = false;
 		分组列表框1.添加分组("运行信息  [点击展开功能]", " ");
 		分组列表框1.添加子项(0, "","服务器","正在连接","","");
-		分组列表框1.添加子项(0, "","QQ",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("十进制QQ").getString(),"","");
+		分组列表框1.添加子项(0, "","QQ",读写设置类.读取设置("十进制QQ").getString(),"","");
 		分组列表框1.添加子项(0, "", "场景", "正在进入", "", "");
 		分组列表框1.添加子项(0, "hpo.9.png", "在线时间", "等待查询", "lax.png", "刷新");
 		分组列表框1.添加子项(0, "hpo.9.png", "后台运行", "切换至后台刷级", "lax.png", "切换");
@@ -2151,10 +2151,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		boolean 活动列表初始化 = false;
 		分组列表框1.添加分组("最新活动", " ");
 		int 分组总数 = IntegerVariant.getIntegerVariant(分组列表框1.取分组总数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-		String 文本缓存 = u6587u4ef6u64cdu4f5c.读入资源文件("hd.txt","GBK");
+		String 文本缓存 = 文件操作.读入资源文件("hd.txt","GBK");
 		CommonModule.活动云端集合 = 文本缓存;
-		String[] 分割变量 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本缓存,"</gnlb>");
-		int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割变量))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		String[] 分割变量 = (String[]) 文本操作.分割文本(文本缓存,"</gnlb>");
+		int integer = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		for (int 循环变量 = 0; 循环变量 <= integer; 循环变量++) {
 			String 缓存变量 = 分割变量[循环变量];
 			String 加入文本 = XML取参数(缓存变量,"name");
@@ -2171,7 +2171,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public String XML取参数(String 文本,String 参数) {
 		String XML取参数;
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文本,参数 + "=\"",0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
+		if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(文本,参数 + "=\"",0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
 			XML取参数 = "";
 		} else {
 			XML取参数 = 取中间文本(文本,参数 + "=\"","\"");
@@ -2187,22 +2187,22 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 	public void 客户1$收到数据(byte[] 数据) {
 		// The packet is handled as uppercase hex, two characters per byte, so all literals and
 		// offsets below use that form.
-		String 封包 = u6587u672cu64cdu4f5c.到大写(查看字节集(数据));
+		String 封包 = 文本操作.到大写(查看字节集(数据));
 		String 仓库集合 = "";
-		if (u6587u672cu64cdu4f5c.取文本左边(封包,16).equals("95270000000B000A")) {
+		if (文本操作.取文本左边(封包,16).equals("95270000000B000A")) {
 			宠物背包刷新(封包);
 		}
-		if (u6587u672cu64cdu4f5c.取文本中间(封包,10,6).equals("030001")) { //进入场景
-			当前场景编号 = (int) (u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(封包,56,4)));
+		if (文本操作.取文本中间(封包,10,6).equals("030001")) { //进入场景
+			当前场景编号 = (int) (转换操作.到十进制(文本操作.取文本中间(封包,56,4)));
 			CommonModule.当前场景 = 当前场景编号;
-			if (u6587u672cu64cdu4f5c.取文本中间(封包,24,16).equals("0000000000000026")) {
+			if (文本操作.取文本中间(封包,24,16).equals("0000000000000026")) {
 				当前场景编号 = ConvHelpers.string2integer("-1");
 				CommonModule.当前场景 = 当前场景编号;
 			}
 			// If this byte is above 1, it is prefixed as a negative value. For example, a byte of
 			// 3 with scene 120 gives "-3120", which becomes -3120.
-			if (LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(封包,62,2))).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
-				当前场景编号 = ConvHelpers.string2integer("-" + Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(封包,62,2))) + Integer.toString(当前场景编号));
+			if (LongVariant.getLongVariant(转换操作.到十进制(文本操作.取文本中间(封包,62,2))).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
+				当前场景编号 = ConvHelpers.string2integer("-" + Long.toString(转换操作.到十进制(文本操作.取文本中间(封包,62,2))) + Integer.toString(当前场景编号));
 			}
 			分组列表框1.置子项信息(0, 2,"编号：" + Integer.toString(当前场景编号));
 			客户1.发送数据(还原字节集(("95270000000B000A" + QQ + "000000000000000400000000")));
@@ -2213,27 +2213,27 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 			}
 
 		}
-		if (u6587u672cu64cdu4f5c.取文本中间(封包,10,6).equals("030033")) { //今日在线时长
+		if (文本操作.取文本中间(封包,10,6).equals("030033")) { //今日在线时长
 			// The last 4 hex characters are seconds, and the division truncates to whole minutes.
 			// For example, 0E10 is 3600 seconds, which gives 60 minutes and is shown as "1小时0分钟".
-			int 在线分钟 = (int) (u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本右边(封包,4)) / 60.0);
+			int 在线分钟 = (int) (转换操作.到十进制(文本操作.取文本右边(封包,4)) / 60.0);
 			if (IntegerVariant.getIntegerVariant(在线分钟).cmp(ByteVariant.getByteVariant((byte)60)) < 0) {
 				分组列表框1.置子项信息(0, 3,"今日累计在线时间为：" + Integer.toString(在线分钟)  + "分钟");
 				状态条文本("您的今日累计在线时间为：" + Integer.toString(在线分钟)  + "分钟");
 			} else {
-				分组列表框1.置子项信息(0, 3,"今日累计在线时间为：" + Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(在线分钟 / 60.0))) + "小时" + Integer.toString(在线分钟 % 60) + "分钟");
-				状态条文本("您的今日累计在线时间为：" + Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(在线分钟 / 60.0))) + "小时" + Integer.toString(在线分钟 % 60) + "分钟");			
+				分组列表框1.置子项信息(0, 3,"今日累计在线时间为：" + Long.toString(算术运算.取整(DoubleVariant.getDoubleVariant(在线分钟 / 60.0))) + "小时" + Integer.toString(在线分钟 % 60) + "分钟");
+				状态条文本("您的今日累计在线时间为：" + Long.toString(算术运算.取整(DoubleVariant.getDoubleVariant(在线分钟 / 60.0))) + "小时" + Integer.toString(在线分钟 % 60) + "分钟");			
 			}
 		}
-		if (u6587u672cu64cdu4f5c.取文本左边(封包,16).equals("95270000000B0067")) { //仓库其它宠物
-			int 宠物数量1 = (int) (u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(封包,64,4)));
+		if (文本操作.取文本左边(封包,16).equals("95270000000B0067")) { //仓库其它宠物
+			int 宠物数量1 = (int) (转换操作.到十进制(文本操作.取文本中间(封包,64,4)));
 			for (int 循环变量1 = 1; 循环变量1 <= 宠物数量1; 循环变量1++) {
 				// Records are 32 hex characters each, starting at 68. For example, record 3 starts
 				// at 68 + 2*32 = 132.
-				String 仓库数据 = u6587u672cu64cdu4f5c.取文本中间(封包,ByteVariant.getByteVariant((byte)68).add(IntegerVariant.getIntegerVariant(循环变量1).sub(ByteVariant.getByteVariant((byte)1)).mul(ByteVariant.getByteVariant((byte)32))).getInteger(),32);
-				String 仓库ID = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本左边(仓库数据,8)));
-				String 仓库等级 = Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(仓库数据,24,2)));
-				String 仓库特征 = u6587u672cu64cdu4f5c.取文本左边(仓库数据,16);
+				String 仓库数据 = 文本操作.取文本中间(封包,ByteVariant.getByteVariant((byte)68).add(IntegerVariant.getIntegerVariant(循环变量1).sub(ByteVariant.getByteVariant((byte)1)).mul(ByteVariant.getByteVariant((byte)32))).getInteger(),32);
+				String 仓库ID = Long.toString(转换操作.到十进制(文本操作.取文本左边(仓库数据,8)));
+				String 仓库等级 = Long.toString(转换操作.到十进制(文本操作.取文本中间(仓库数据,24,2)));
+				String 仓库特征 = 文本操作.取文本左边(仓库数据,16);
 				// Only records with an ID and a level above 0 are kept. Each is prepended as
 				// "ID|level|feature&", so the final order is the reverse of the packet order.
 				if (StringVariant.getStringVariant(仓库等级).cmp(ByteVariant.getByteVariant((byte)0)) > 0 && StringVariant.getStringVariant(仓库ID).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {

@@ -16,11 +16,11 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -128,7 +128,7 @@ public class u5ba0u7269u7a97u53e3 extends u7a97u53e3Impl {
 public void 图片框1$被单击() {
     // Switches to a window that is only read, never created here. It must already be saved under
     // "功能窗口".
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
+    应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("功能窗口"));
 }
 
 /**
@@ -136,10 +136,10 @@ public void 图片框1$被单击() {
  * same instance.
  */
 public void 图片框3$被单击() {
-    if(u5e94u7528u64cdu4f5c.读取窗口("云端功能窗口")==null){
-        u5e94u7528u64cdu4f5c.保存窗口("云端功能窗口", new u4e91u7aefu529fu80fdu7a97u53e3());
+    if(应用操作.读取窗口("云端功能窗口")==null){
+        应用操作.保存窗口("云端功能窗口", new u4e91u7aefu529fu80fdu7a97u53e3());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("云端功能窗口"));
+    应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("云端功能窗口"));
 }
 
 /**
@@ -165,7 +165,7 @@ public void 宠物窗口$切换完毕() {
         try {
         // Every slot is cleared and hidden before drawing. A shorter list than last time then
         // leaves no stale icons behind.
-        分割变量=(String [])u6587u672cu64cdu4f5c.分割文本(CommonModule.宠物数据集, "&");
+        分割变量=(String [])文本操作.分割文本(CommonModule.宠物数据集, "&");
         宠物图片框1.图像("");
         宠物图片框2.图像("");
         宠物图片框3.图像("");
@@ -180,14 +180,14 @@ public void 宠物窗口$切换完毕() {
         宠物图片框6.可视(false);
         // The loop index is 1-based because it picks the slot number, so record i-1 is the one
         // parsed.
-        for (循环变量=1;循环变量<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割变量));循环变量+=1) {
-            分割变量1=(String [])u6587u672cu64cdu4f5c.分割文本(分割变量[循环变量-1], "|");
+        for (循环变量=1;循环变量<=数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量));循环变量+=1) {
+            分割变量1=(String [])文本操作.分割文本(分割变量[循环变量-1], "|");
             String 宠物编号;
             宠物编号 = 分割变量1[0];
             // Pads pet numbers shorter than 3 characters with leading zeros, for example "7"
             // becomes "007" and "42" becomes "042". Longer numbers are left as they are.
-            if(u6587u672cu64cdu4f5c.取文本长度(宠物编号)<3) {
-                宠物编号 = u6587u672cu64cdu4f5c.取文本右边("000"+宠物编号,3);
+            if(文本操作.取文本长度(宠物编号)<3) {
+                宠物编号 = 文本操作.取文本右边("000"+宠物编号,3);
             }
             // Slot 1 gets the selected background here because callers follow this with 显示技能(1).
             if(循环变量==1) {
@@ -264,19 +264,19 @@ public void 宠物窗口$切换完毕() {
             // Stored before any parsing. A record that fails to parse still leaves this slot as
             // the target of the action buttons.
             宠物位置=位置;
-            分割变量=(String [])u6587u672cu64cdu4f5c.分割文本(CommonModule.宠物数据集, "&");
+            分割变量=(String [])文本操作.分割文本(CommonModule.宠物数据集, "&");
             // Fields 0 to 3 of the "|" split are pet number, level, HP and Exp. If 位置 is out of
             // range, this index throws and the catch below shows the toast.
-            分割变量1=(String [])u6587u672cu64cdu4f5c.分割文本(分割变量[位置-1], "|");
+            分割变量1=(String [])文本操作.分割文本(分割变量[位置-1], "|");
             宠物选中名称标签.标题(CommonModule.查询宠物名称(ConvHelpers.string2integer(分割变量1[0])) + "(" + 分割变量1[0] + ")" + " Lv." + 分割变量1[1] + " HP:" + 分割变量1[2] + " Exp:" + 分割变量1[3]);
             // Splitting the same record on "/" gives the skill list in part 1 and the matching PP
             // list in part 2. Both parts are "|"-separated and paired by position.
-            分割变量2=(String [])u6587u672cu64cdu4f5c.分割文本(分割变量[位置-1], "/");
-            分割变量4=(String [])u6587u672cu64cdu4f5c.分割文本(分割变量2[1], "|");
-            分割变量5=(String [])u6587u672cu64cdu4f5c.分割文本(分割变量2[2], "|");
+            分割变量2=(String [])文本操作.分割文本(分割变量[位置-1], "/");
+            分割变量4=(String [])文本操作.分割文本(分割变量2[1], "|");
+            分割变量5=(String [])文本操作.分割文本(分割变量2[2], "|");
             // The cards are rewritten only when the skill and PP lists have the same length.
             // Otherwise all four cards keep whatever the previous pet showed.
-            if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割变量4))==u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割变量5))) {
+            if(数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量4))==数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量5))) {
                  // All four cards are blanked first. A pet with fewer than four skills then shows
                  // placeholders in the unused cards.
                  技能名称标签1.标题("");
@@ -300,43 +300,43 @@ public void 宠物窗口$切换完毕() {
                  技能属性图片框4.图像("");
                  技能说明4="无当前技能";
                 
-                if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割变量4))>0){
+                if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量4))>0){
                  // Each skill number is passed through 到十进制 before the lookup. The looked-up
                  // record is "|"-separated: field 1 is the name, 2 the power, 3 the maximum PP, 4
                  // the attribute index and 7 the description.
-                 分割变量3=(String [])u6587u672cu64cdu4f5c.分割文本(CommonModule.查询技能数据集((int)u8f6cu6362u64cdu4f5c.到十进制(分割变量4[0])), "|");
+                 分割变量3=(String [])文本操作.分割文本(CommonModule.查询技能数据集((int)转换操作.到十进制(分割变量4[0])), "|");
                  技能名称标签1.标题(分割变量3[1]);
                  技能威力标签1.标题("威力:"+分割变量3[2]);
                  // Current PP comes from the pet record and maximum PP from the skill record. For
                  // example, values 10 and 20 give "PP:10/20".
-                 技能PP标签1.标题("PP:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(分割变量5[0]))+"/"+分割变量3[3]);
+                 技能PP标签1.标题("PP:"+Long.toString(转换操作.到十进制(分割变量5[0]))+"/"+分割变量3[3]);
                  技能说明1=分割变量3[7];
                  技能图片(ConvHelpers.string2integer(分割变量3[4]),技能属性图片框1);
                 }
                 
-                if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割变量4))>1){
-                 分割变量3=(String [])u6587u672cu64cdu4f5c.分割文本(CommonModule.查询技能数据集((int)u8f6cu6362u64cdu4f5c.到十进制(分割变量4[1])), "|");
+                if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量4))>1){
+                 分割变量3=(String [])文本操作.分割文本(CommonModule.查询技能数据集((int)转换操作.到十进制(分割变量4[1])), "|");
                  技能名称标签2.标题(分割变量3[1]);
                  技能威力标签2.标题("威力:"+分割变量3[2]);
-                 技能PP标签2.标题("PP:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(分割变量5[1]))+"/"+分割变量3[3]);
+                 技能PP标签2.标题("PP:"+Long.toString(转换操作.到十进制(分割变量5[1]))+"/"+分割变量3[3]);
                  技能说明2=分割变量3[7];
                  技能图片(ConvHelpers.string2integer(分割变量3[4]),技能属性图片框2);
                 }
                 
-                if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割变量4))>2){
-                 分割变量3=(String [])u6587u672cu64cdu4f5c.分割文本(CommonModule.查询技能数据集((int)u8f6cu6362u64cdu4f5c.到十进制(分割变量4[2])), "|");
+                if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量4))>2){
+                 分割变量3=(String [])文本操作.分割文本(CommonModule.查询技能数据集((int)转换操作.到十进制(分割变量4[2])), "|");
                  技能名称标签3.标题(分割变量3[1]);
                  技能威力标签3.标题("威力:"+分割变量3[2]);
-                 技能PP标签3.标题("PP:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(分割变量5[2]))+"/"+分割变量3[3]);
+                 技能PP标签3.标题("PP:"+Long.toString(转换操作.到十进制(分割变量5[2]))+"/"+分割变量3[3]);
                  技能说明3=分割变量3[7];
                  技能图片(ConvHelpers.string2integer(分割变量3[4]),技能属性图片框3);
                 }
                 
-                if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割变量4))>3){
-                 分割变量3=(String [])u6587u672cu64cdu4f5c.分割文本(CommonModule.查询技能数据集((int)u8f6cu6362u64cdu4f5c.到十进制(分割变量4[3])), "|");
+                if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量4))>3){
+                 分割变量3=(String [])文本操作.分割文本(CommonModule.查询技能数据集((int)转换操作.到十进制(分割变量4[3])), "|");
                  技能名称标签4.标题(分割变量3[1]);
                  技能威力标签4.标题("威力:"+分割变量3[2]);
-                 技能PP标签4.标题("PP:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(分割变量5[3]))+"/"+分割变量3[3]);
+                 技能PP标签4.标题("PP:"+Long.toString(转换操作.到十进制(分割变量5[3]))+"/"+分割变量3[3]);
                  技能说明4=分割变量3[7];
                  技能图片(ConvHelpers.string2integer(分割变量3[4]),技能属性图片框4);
                 }
@@ -346,7 +346,7 @@ public void 宠物窗口$切换完毕() {
            // The converted error is not rethrown. The only sign of failure is the toast, and the
            // method still returns false.
            RuntimeError.convertToRuntimeError(e);
-           u5e94u7528u64cdu4f5c.弹出提示("数据异常 #RC101");
+           应用操作.弹出提示("数据异常 #RC101");
         }
         return 显示技能;
     }
@@ -448,92 +448,92 @@ public void 宠物图片框6$被单击() {
  * same dialog. That dialog uses the current name label text and 技能说明1.
  */
 public void 图片框15$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签1.标题(), 技能说明1, "确定");
+    对话框类.信息框(技能名称标签1.标题(), 技能说明1, "确定");
 }
 
 public void 技能名称标签1$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签1.标题(), 技能说明1, "确定");
+    对话框类.信息框(技能名称标签1.标题(), 技能说明1, "确定");
 }
 
 public void 技能威力标签1$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签1.标题(), 技能说明1, "确定");
+    对话框类.信息框(技能名称标签1.标题(), 技能说明1, "确定");
 }
 
 public void 技能PP标签1$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签1.标题(), 技能说明1, "确定");
+    对话框类.信息框(技能名称标签1.标题(), 技能说明1, "确定");
 }
 
 public void 技能属性图片框1$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签1.标题(), 技能说明1, "确定");
+    对话框类.信息框(技能名称标签1.标题(), 技能说明1, "确定");
 }
 
 /**
  * Same dialog as card 1, for skill card 2.
  */
 public void 技能名称标签2$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签2.标题(), 技能说明2, "确定");
+    对话框类.信息框(技能名称标签2.标题(), 技能说明2, "确定");
 }
 
 public void 图片框13$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签2.标题(), 技能说明2, "确定");
+    对话框类.信息框(技能名称标签2.标题(), 技能说明2, "确定");
 }
 
 public void 技能属性图片框2$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签2.标题(), 技能说明2, "确定");
+    对话框类.信息框(技能名称标签2.标题(), 技能说明2, "确定");
 }
 
 public void 技能威力标签2$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签2.标题(), 技能说明2, "确定");
+    对话框类.信息框(技能名称标签2.标题(), 技能说明2, "确定");
 }
 
 public void 技能PP标签2$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签2.标题(), 技能说明2, "确定");
+    对话框类.信息框(技能名称标签2.标题(), 技能说明2, "确定");
 }
 
 /**
  * Same dialog as card 1, for skill card 3.
  */
 public void 图片框16$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签3.标题(), 技能说明3, "确定");
+    对话框类.信息框(技能名称标签3.标题(), 技能说明3, "确定");
 }
 
 public void 技能PP标签3$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签3.标题(), 技能说明3, "确定");
+    对话框类.信息框(技能名称标签3.标题(), 技能说明3, "确定");
 }
 
 public void 技能威力标签3$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签3.标题(), 技能说明3, "确定");
+    对话框类.信息框(技能名称标签3.标题(), 技能说明3, "确定");
 }
 
 public void 技能名称标签3$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签3.标题(), 技能说明3, "确定");
+    对话框类.信息框(技能名称标签3.标题(), 技能说明3, "确定");
 }
 
 public void 技能属性图片框3$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签3.标题(), 技能说明3, "确定");
+    对话框类.信息框(技能名称标签3.标题(), 技能说明3, "确定");
 }
 
 /**
  * Same dialog as card 1, for skill card 4.
  */
 public void 技能名称标签4$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签4.标题(), 技能说明4, "确定");
+    对话框类.信息框(技能名称标签4.标题(), 技能说明4, "确定");
 }
 
 public void 技能属性图片框4$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签4.标题(), 技能说明4, "确定");
+    对话框类.信息框(技能名称标签4.标题(), 技能说明4, "确定");
 }
 
 public void 技能威力标签4$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签4.标题(), 技能说明4, "确定");
+    对话框类.信息框(技能名称标签4.标题(), 技能说明4, "确定");
 }
 
 public void 技能PP标签4$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签4.标题(), 技能说明4, "确定");
+    对话框类.信息框(技能名称标签4.标题(), 技能说明4, "确定");
 }
 
 public void 图片框17$被单击() {
-    u5bf9u8bddu6846u7c7b.信息框(技能名称标签4.标题(), 技能说明4, "确定");
+    对话框类.信息框(技能名称标签4.标题(), 技能说明4, "确定");
 }
 
 public void 图片框18$被单击() {
@@ -541,7 +541,7 @@ public void 图片框18$被单击() {
     // refresh is started immediately after sending.
     CommonModule.发送封包("95270000000B0522QQ0000000000000000");
     刷新背包();
-    u5e94u7528u64cdu4f5c.弹出提示("一秒回血回蓝完成!");
+    应用操作.弹出提示("一秒回血回蓝完成!");
 }
 
 public void 图片框12$被单击() {
@@ -549,7 +549,7 @@ public void 图片框12$被单击() {
     // in "...010" + "3" = "...0103". This relies on the slot being a single digit.
     CommonModule.发送封包("95270000000B0014QQ00000000000000010"+Integer.toString(宠物位置));
     刷新背包();
-    u5e94u7528u64cdu4f5c.弹出提示("放回宠物完成!");
+    应用操作.弹出提示("放回宠物完成!");
 }
 
 public void 图片框24$被单击() {
@@ -557,7 +557,7 @@ public void 图片框24$被单击() {
     // "...020201".
     CommonModule.发送封包("95270000000B000CQQ00000000000000020"+Integer.toString(宠物位置)+"01");
     刷新背包();
-    u5e94u7528u64cdu4f5c.弹出提示("首选宠物完成!");
+    应用操作.弹出提示("首选宠物完成!");
 }
 
     /**
@@ -579,7 +579,7 @@ public void 图片框14$被单击() {
     // Same slot encoding as 图片框12. The toast appears before any reply is seen.
     CommonModule.发送封包("95270000000B0052QQ00000000000000010"+Integer.toString(宠物位置));
     刷新背包();
-    u5e94u7528u64cdu4f5c.弹出提示("锻炼宠物完成!");
+    应用操作.弹出提示("锻炼宠物完成!");
 }
 
 /**
@@ -598,15 +598,15 @@ public void 图片框23$被单击() {
     // The request is sent before the warehouse window is shown. The warehouse window is created on
     // first use and cached under "仓库窗口".
     CommonModule.发送封包("95270000000B0067QQ0000000000000000");
-    if(u5e94u7528u64cdu4f5c.读取窗口("仓库窗口")==null){
-        u5e94u7528u64cdu4f5c.保存窗口("仓库窗口", new u4ed3u5e93u7a97u53e3());
+    if(应用操作.读取窗口("仓库窗口")==null){
+        应用操作.保存窗口("仓库窗口", new u4ed3u5e93u7a97u53e3());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("仓库窗口"));
+    应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("仓库窗口"));
 }
 
 public void 图片框2$被单击() {
     // Same sequence as 刷新背包, with a toast added.
-    u5e94u7528u64cdu4f5c.弹出提示("刷新宠物背包");
+    应用操作.弹出提示("刷新宠物背包");
     CommonModule.刷新背包完成="假";
     CommonModule.发送封包("95270000000B000AQQ000000000000000400000000");
     刷新背包时钟.时钟周期(100);
@@ -619,7 +619,7 @@ public void 宠物窗口$按下某键(int keyCode, BooleanReferenceParameter key
     // keyCode 4: back key
     if (keyCode == 4){
      // The back key returns to the saved "功能窗口" instead of leaving the window.
-     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
+     应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("功能窗口"));
     }
     keyFlag.set(屏蔽);
     
@@ -650,10 +650,10 @@ public void $define() {
     u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(图片框5Impl);
      图片框5 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框5Impl;
-     图片框5.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框5.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     图片框5.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框5.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     图片框5.左边((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框5.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     图片框5.宽度((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框5.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框5.背景颜色(-16742145);
      图片框5.显示方式(1);
      图片框5.图像("cw_bjd.png");
@@ -664,10 +664,10 @@ public void $define() {
     u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(图片框1Impl);
      图片框1 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框1Impl;
-     图片框1.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框1.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     图片框1.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框1.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     图片框1.左边((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     图片框1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框1.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框1.背景颜色(-11092225);
      图片框1.显示方式(3);
      图片框1.图像("dh_gn_mr_1.png");
@@ -676,10 +676,10 @@ public void $define() {
     u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(图片框2Impl);
      图片框2 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框2Impl;
-     图片框2.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框2.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     图片框2.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框2.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     图片框2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     图片框2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框2.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框2.背景颜色(-11092225);
      图片框2.显示方式(3);
      图片框2.图像("dh_gn_xz_2.png");
@@ -688,10 +688,10 @@ public void $define() {
     u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(图片框3Impl);
      图片框3 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框3Impl;
-     图片框3.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框3.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     图片框3.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框3.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     图片框3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     图片框3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框3.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框3.背景颜色(-11092225);
      图片框3.显示方式(3);
      图片框3.图像("dh_gn_mr_3.png");
@@ -703,10 +703,10 @@ public void $define() {
     u56feu7247u6846Impl 宠物图片框2Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框2Impl);
      宠物图片框2 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)宠物图片框2Impl;
-     宠物图片框2.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     宠物图片框2.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     宠物图片框2.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     宠物图片框2.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     宠物图片框2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     宠物图片框2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     宠物图片框2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     宠物图片框2.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框2.背景颜色(-657418);
      宠物图片框2.显示方式(3);
      宠物图片框2.图像("001.png");
@@ -715,10 +715,10 @@ public void $define() {
     u56feu7247u6846Impl 宠物图片框3Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框3Impl);
      宠物图片框3 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)宠物图片框3Impl;
-     宠物图片框3.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     宠物图片框3.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     宠物图片框3.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     宠物图片框3.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     宠物图片框3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     宠物图片框3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     宠物图片框3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     宠物图片框3.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框3.背景颜色(-657418);
      宠物图片框3.显示方式(3);
      宠物图片框3.图像("001.png");
@@ -727,10 +727,10 @@ public void $define() {
     u56feu7247u6846Impl 宠物图片框4Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框4Impl);
      宠物图片框4 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)宠物图片框4Impl;
-     宠物图片框4.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     宠物图片框4.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     宠物图片框4.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     宠物图片框4.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     宠物图片框4.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     宠物图片框4.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     宠物图片框4.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     宠物图片框4.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框4.背景颜色(-657418);
      宠物图片框4.显示方式(3);
      宠物图片框4.图像("001.png");
@@ -739,10 +739,10 @@ public void $define() {
     u56feu7247u6846Impl 宠物图片框5Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框5Impl);
      宠物图片框5 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)宠物图片框5Impl;
-     宠物图片框5.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     宠物图片框5.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     宠物图片框5.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     宠物图片框5.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     宠物图片框5.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     宠物图片框5.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     宠物图片框5.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     宠物图片框5.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框5.背景颜色(-657418);
      宠物图片框5.显示方式(3);
      宠物图片框5.图像("001.png");
@@ -751,10 +751,10 @@ public void $define() {
     u56feu7247u6846Impl 宠物图片框6Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框6Impl);
      宠物图片框6 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)宠物图片框6Impl;
-     宠物图片框6.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     宠物图片框6.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     宠物图片框6.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     宠物图片框6.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     宠物图片框6.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     宠物图片框6.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     宠物图片框6.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     宠物图片框6.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框6.背景颜色(-657418);
      宠物图片框6.显示方式(3);
      宠物图片框6.图像("001.png");
@@ -763,10 +763,10 @@ public void $define() {
     u56feu7247u6846Impl 图片框11Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(图片框11Impl);
      图片框11 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框11Impl;
-     图片框11.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框11.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     图片框11.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框11.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     图片框11.左边((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框11.顶边((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     图片框11.宽度((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框11.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框11.背景颜色(-657418);
      图片框11.显示方式(1);
      图片框11.图像("cw_jn.png");
@@ -775,10 +775,10 @@ public void $define() {
     u56feu7247u6846Impl 宠物图片框1Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框1Impl);
      宠物图片框1 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)宠物图片框1Impl;
-     宠物图片框1.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     宠物图片框1.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     宠物图片框1.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     宠物图片框1.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     宠物图片框1.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     宠物图片框1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     宠物图片框1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     宠物图片框1.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框1.背景颜色(0);
      宠物图片框1.显示方式(3);
      宠物图片框1.图像("001.png");
@@ -789,10 +789,10 @@ public void $define() {
     u56feu7247u6846Impl 图片框15Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(图片框15Impl);
      图片框15 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框15Impl;
-     图片框15.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框15.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.136).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     图片框15.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框15.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     图片框15.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框15.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.136).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     图片框15.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框15.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框15.背景颜色(0);
      图片框15.显示方式(3);
      图片框15.图像("cw_jnlb.png");
@@ -801,10 +801,10 @@ public void $define() {
     u56feu7247u6846Impl 图片框13Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(图片框13Impl);
      图片框13 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框13Impl;
-     图片框13.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.506).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框13.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.136).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     图片框13.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框13.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     图片框13.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.506).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框13.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.136).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     图片框13.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框13.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框13.背景颜色(0);
      图片框13.显示方式(3);
      图片框13.图像("cw_jnlb.png");
@@ -813,10 +813,10 @@ public void $define() {
     u56feu7247u6846Impl 图片框16Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(图片框16Impl);
      图片框16 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框16Impl;
-     图片框16.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框16.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.255).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     图片框16.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框16.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     图片框16.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框16.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.255).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     图片框16.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框16.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框16.背景颜色(0);
      图片框16.显示方式(3);
      图片框16.图像("cw_jnlb.png");
@@ -825,10 +825,10 @@ public void $define() {
     u56feu7247u6846Impl 图片框17Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(图片框17Impl);
      图片框17 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框17Impl;
-     图片框17.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.506).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框17.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.255).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     图片框17.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框17.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     图片框17.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.506).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框17.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.255).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     图片框17.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框17.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框17.背景颜色(0);
      图片框17.显示方式(3);
      图片框17.图像("cw_jnlb.png");
@@ -837,10 +837,10 @@ public void $define() {
     u6807u7b7eImpl 技能威力标签1Impl = new u6807u7b7eImpl(宠物窗口);
     Objects.initializeProperties(技能威力标签1Impl);
      技能威力标签1 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能威力标签1Impl;
-     技能威力标签1.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能威力标签1.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     技能威力标签1.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能威力标签1.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     技能威力标签1.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能威力标签1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     技能威力标签1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能威力标签1.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能威力标签1.标题("威力:0");
      技能威力标签1.背景颜色(-2757640);
      技能威力标签1.字体颜色(-15838833);
@@ -854,10 +854,10 @@ public void $define() {
     u6807u7b7eImpl 技能PP标签1Impl = new u6807u7b7eImpl(宠物窗口);
     Objects.initializeProperties(技能PP标签1Impl);
      技能PP标签1 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能PP标签1Impl;
-     技能PP标签1.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能PP标签1.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     技能PP标签1.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能PP标签1.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     技能PP标签1.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能PP标签1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     技能PP标签1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能PP标签1.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能PP标签1.标题("PP:00/00");
      技能PP标签1.背景颜色(-2757640);
      技能PP标签1.字体颜色(-15838833);
@@ -873,10 +873,10 @@ public void $define() {
     u56feu7247u6846Impl 图片框18Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(图片框18Impl);
      图片框18 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框18Impl;
-     图片框18.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框18.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     图片框18.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框18.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     图片框18.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框18.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     图片框18.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框18.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框18.背景颜色(-657418);
      图片框18.显示方式(1);
      图片框18.图像("SpiritBagPluginLib3.png");
@@ -885,10 +885,10 @@ public void $define() {
     u56feu7247u6846Impl 技能属性图片框1Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(技能属性图片框1Impl);
      技能属性图片框1 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)技能属性图片框1Impl;
-     技能属性图片框1.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能属性图片框1.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     技能属性图片框1.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能属性图片框1.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     技能属性图片框1.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能属性图片框1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     技能属性图片框1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能属性图片框1.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能属性图片框1.背景颜色(-8738335);
      技能属性图片框1.显示方式(3);
      技能属性图片框1.图像("ico_skill_1.png");
@@ -897,10 +897,10 @@ public void $define() {
     u56feu7247u6846Impl 技能属性图片框2Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(技能属性图片框2Impl);
      技能属性图片框2 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)技能属性图片框2Impl;
-     技能属性图片框2.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.884).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能属性图片框2.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     技能属性图片框2.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能属性图片框2.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     技能属性图片框2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.884).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能属性图片框2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     技能属性图片框2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能属性图片框2.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能属性图片框2.背景颜色(-8738335);
      技能属性图片框2.显示方式(3);
      技能属性图片框2.图像("ico_skill_1.png");
@@ -909,10 +909,10 @@ public void $define() {
     u56feu7247u6846Impl 技能属性图片框3Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(技能属性图片框3Impl);
      技能属性图片框3 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)技能属性图片框3Impl;
-     技能属性图片框3.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能属性图片框3.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     技能属性图片框3.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能属性图片框3.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     技能属性图片框3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能属性图片框3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     技能属性图片框3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能属性图片框3.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能属性图片框3.背景颜色(-8738335);
      技能属性图片框3.显示方式(3);
      技能属性图片框3.图像("ico_skill_1.png");
@@ -921,10 +921,10 @@ public void $define() {
     u56feu7247u6846Impl 技能属性图片框4Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(技能属性图片框4Impl);
      技能属性图片框4 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)技能属性图片框4Impl;
-     技能属性图片框4.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.881).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能属性图片框4.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     技能属性图片框4.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能属性图片框4.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     技能属性图片框4.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.881).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能属性图片框4.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     技能属性图片框4.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能属性图片框4.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能属性图片框4.背景颜色(-8738335);
      技能属性图片框4.显示方式(3);
      技能属性图片框4.图像("ico_skill_1.png");
@@ -933,10 +933,10 @@ public void $define() {
     u6807u7b7eImpl 技能威力标签2Impl = new u6807u7b7eImpl(宠物窗口);
     Objects.initializeProperties(技能威力标签2Impl);
      技能威力标签2 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能威力标签2Impl;
-     技能威力标签2.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能威力标签2.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     技能威力标签2.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能威力标签2.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     技能威力标签2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能威力标签2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     技能威力标签2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能威力标签2.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能威力标签2.标题("威力:0");
      技能威力标签2.背景颜色(-2757640);
      技能威力标签2.字体颜色(-15838833);
@@ -950,10 +950,10 @@ public void $define() {
     u6807u7b7eImpl 技能PP标签2Impl = new u6807u7b7eImpl(宠物窗口);
     Objects.initializeProperties(技能PP标签2Impl);
      技能PP标签2 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能PP标签2Impl;
-     技能PP标签2.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能PP标签2.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     技能PP标签2.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能PP标签2.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     技能PP标签2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能PP标签2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     技能PP标签2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能PP标签2.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能PP标签2.标题("PP:00/00");
      技能PP标签2.背景颜色(-2757640);
      技能PP标签2.字体颜色(-15838833);
@@ -967,10 +967,10 @@ public void $define() {
     u6807u7b7eImpl 技能威力标签3Impl = new u6807u7b7eImpl(宠物窗口);
     Objects.initializeProperties(技能威力标签3Impl);
      技能威力标签3 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能威力标签3Impl;
-     技能威力标签3.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能威力标签3.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     技能威力标签3.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能威力标签3.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     技能威力标签3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能威力标签3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     技能威力标签3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能威力标签3.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能威力标签3.标题("威力:0");
      技能威力标签3.背景颜色(-2757640);
      技能威力标签3.字体颜色(-15838833);
@@ -984,10 +984,10 @@ public void $define() {
     u6807u7b7eImpl 技能PP标签3Impl = new u6807u7b7eImpl(宠物窗口);
     Objects.initializeProperties(技能PP标签3Impl);
      技能PP标签3 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能PP标签3Impl;
-     技能PP标签3.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能PP标签3.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     技能PP标签3.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能PP标签3.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     技能PP标签3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能PP标签3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     技能PP标签3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能PP标签3.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能PP标签3.标题("PP:00/00");
      技能PP标签3.背景颜色(-2757640);
      技能PP标签3.字体颜色(-15838833);
@@ -1001,10 +1001,10 @@ public void $define() {
     u6807u7b7eImpl 技能威力标签4Impl = new u6807u7b7eImpl(宠物窗口);
     Objects.initializeProperties(技能威力标签4Impl);
      技能威力标签4 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能威力标签4Impl;
-     技能威力标签4.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能威力标签4.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     技能威力标签4.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能威力标签4.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     技能威力标签4.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能威力标签4.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     技能威力标签4.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能威力标签4.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能威力标签4.标题("威力:0");
      技能威力标签4.背景颜色(-2757640);
      技能威力标签4.字体颜色(-15838833);
@@ -1018,10 +1018,10 @@ public void $define() {
     u6807u7b7eImpl 技能PP标签4Impl = new u6807u7b7eImpl(宠物窗口);
     Objects.initializeProperties(技能PP标签4Impl);
      技能PP标签4 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能PP标签4Impl;
-     技能PP标签4.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能PP标签4.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     技能PP标签4.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能PP标签4.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     技能PP标签4.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能PP标签4.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     技能PP标签4.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能PP标签4.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能PP标签4.标题("PP:00/00");
      技能PP标签4.背景颜色(-2757640);
      技能PP标签4.字体颜色(-15838833);
@@ -1035,10 +1035,10 @@ public void $define() {
     u56feu7247u6846Impl 图片框12Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(图片框12Impl);
      图片框12 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框12Impl;
-     图片框12.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框12.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     图片框12.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框12.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     图片框12.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框12.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     图片框12.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框12.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框12.背景颜色(-657418);
      图片框12.显示方式(1);
      图片框12.图像("SpiritBagPluginLib4.png");
@@ -1047,10 +1047,10 @@ public void $define() {
     u56feu7247u6846Impl 图片框14Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(图片框14Impl);
      图片框14 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框14Impl;
-     图片框14.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框14.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     图片框14.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框14.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     图片框14.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框14.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     图片框14.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框14.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框14.背景颜色(-657418);
      图片框14.显示方式(1);
      图片框14.图像("SpiritBagPluginLib2.png");
@@ -1059,10 +1059,10 @@ public void $define() {
     u56feu7247u6846Impl 图片框23Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(图片框23Impl);
      图片框23 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框23Impl;
-     图片框23.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框23.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     图片框23.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框23.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     图片框23.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框23.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     图片框23.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框23.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框23.背景颜色(-657418);
      图片框23.显示方式(1);
      图片框23.图像("SpiritBagPluginLib1.png");
@@ -1071,10 +1071,10 @@ public void $define() {
     u56feu7247u6846Impl 图片框24Impl = new u56feu7247u6846Impl(宠物窗口);
     Objects.initializeProperties(图片框24Impl);
      图片框24 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框24Impl;
-     图片框24.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框24.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     图片框24.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     图片框24.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     图片框24.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框24.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     图片框24.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     图片框24.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框24.背景颜色(-657418);
      图片框24.显示方式(1);
      图片框24.图像("SpiritBagPluginLib5.png");
@@ -1088,10 +1088,10 @@ public void $define() {
     u6807u7b7eImpl 宠物选中名称标签Impl = new u6807u7b7eImpl(宠物窗口);
     Objects.initializeProperties(宠物选中名称标签Impl);
      宠物选中名称标签 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)宠物选中名称标签Impl;
-     宠物选中名称标签.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     宠物选中名称标签.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     宠物选中名称标签.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     宠物选中名称标签.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     宠物选中名称标签.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     宠物选中名称标签.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     宠物选中名称标签.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     宠物选中名称标签.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物选中名称标签.标题("宠物名称 LV.100 HP:100 Exp:100000");
      宠物选中名称标签.背景颜色(-657418);
      宠物选中名称标签.字体颜色(-16742145);
@@ -1111,10 +1111,10 @@ public void $define() {
     u6807u7b7eImpl 技能名称标签3Impl = new u6807u7b7eImpl(宠物窗口);
     Objects.initializeProperties(技能名称标签3Impl);
      技能名称标签3 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能名称标签3Impl;
-     技能名称标签3.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能名称标签3.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     技能名称标签3.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能名称标签3.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     技能名称标签3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能名称标签3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     技能名称标签3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能名称标签3.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能名称标签3.标题("暂无技能");
      技能名称标签3.背景颜色(-2757640);
      技能名称标签3.字体颜色(-15838833);
@@ -1128,10 +1128,10 @@ public void $define() {
     u6807u7b7eImpl 技能名称标签4Impl = new u6807u7b7eImpl(宠物窗口);
     Objects.initializeProperties(技能名称标签4Impl);
      技能名称标签4 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能名称标签4Impl;
-     技能名称标签4.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能名称标签4.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     技能名称标签4.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能名称标签4.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     技能名称标签4.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能名称标签4.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     技能名称标签4.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能名称标签4.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能名称标签4.标题("暂无技能");
      技能名称标签4.背景颜色(-2757640);
      技能名称标签4.字体颜色(-15838833);
@@ -1145,10 +1145,10 @@ public void $define() {
     u6807u7b7eImpl 技能名称标签1Impl = new u6807u7b7eImpl(宠物窗口);
     Objects.initializeProperties(技能名称标签1Impl);
      技能名称标签1 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能名称标签1Impl;
-     技能名称标签1.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能名称标签1.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     技能名称标签1.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能名称标签1.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     技能名称标签1.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能名称标签1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     技能名称标签1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能名称标签1.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能名称标签1.标题("暂无技能");
      技能名称标签1.背景颜色(-2757640);
      技能名称标签1.字体颜色(-15838833);
@@ -1162,10 +1162,10 @@ public void $define() {
     u6807u7b7eImpl 技能名称标签2Impl = new u6807u7b7eImpl(宠物窗口);
     Objects.initializeProperties(技能名称标签2Impl);
      技能名称标签2 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能名称标签2Impl;
-     技能名称标签2.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能名称标签2.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-     技能名称标签2.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-     技能名称标签2.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+     技能名称标签2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能名称标签2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
+     技能名称标签2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
+     技能名称标签2.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能名称标签2.标题("暂无技能");
      技能名称标签2.背景颜色(-2757640);
      技能名称标签2.字体颜色(-15838833);

@@ -13,9 +13,9 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.IntegerVariant;
 
 /**
@@ -63,11 +63,11 @@ public class u6253u602au6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
         开始按钮 = u7a97u53e3u5e03u5c40.按钮(打怪活动窗口, 0.1, 0.8, 0.8, "开始");
         系统广播1 = new u7cfbu7edfu5e7fu64adImpl(打怪活动窗口);
         // Each boss is a <tzlb mc="名字" .../> line; the name is the text up to the next quote.
-        String[] 分割 = u6587u672cu64cdu4f5c.分割文本(CommonModule.集成打怪功能数据, "<tzlb mc=\"");
+        String[] 分割 = 文本操作.分割文本(CommonModule.集成打怪功能数据, "<tzlb mc=\"");
         怪物名称 = new String[Math.max(0, 分割.length - 1)];
         怪物选中 = new String[怪物名称.length];
         for (int 序号 = 0; 序号 < 怪物名称.length; 序号++) {
-            怪物名称[序号] = u6587u672cu64cdu4f5c.取文本左边(分割[序号 + 1], u6587u672cu64cdu4f5c.寻找文本(分割[序号 + 1], "\"", 0));
+            怪物名称[序号] = 文本操作.取文本左边(分割[序号 + 1], 文本操作.寻找文本(分割[序号 + 1], "\"", 0));
             怪物选中[序号] = 序号 == CommonModule.默认选中 ? "1" : "0";
         }
         显示怪物();
@@ -98,7 +98,7 @@ public class u6253u602au6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 开始按钮$被单击() {
         CommonModule.集成打怪活动标题 = CommonModule.集成活动名称;
-        CommonModule.集成打怪活动次数 = u8f6cu6362u64cdu4f5c.到整数(次数编辑框.内容());
+        CommonModule.集成打怪活动次数 = 转换操作.到整数(次数编辑框.内容());
         CommonModule.集成打怪活动选中 = 怪物选中.clone();
         CommonModule.集成打怪活动选中名称 = 怪物名称.clone();
         CommonModule.集成打怪活动技能 = 技能编辑框.内容();
@@ -115,7 +115,7 @@ public class u6253u602au6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 打怪活动窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         if (键码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
+            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("功能窗口"));
         }
     }
 }

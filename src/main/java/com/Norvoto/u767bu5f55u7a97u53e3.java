@@ -9,10 +9,10 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
@@ -61,15 +61,15 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 登录按钮$被单击() {
-		String 十进制QQ = u6587u672cu64cdu4f5c.删首尾空(十进制QQ编辑框.内容());
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("十进制QQ", StringVariant.getStringVariant(十进制QQ));
+		String 十进制QQ = 文本操作.删首尾空(十进制QQ编辑框.内容());
+		读写设置类.保存设置("十进制QQ", StringVariant.getStringVariant(十进制QQ));
 		// The packets carry the QQ as 8 upper-case hex digits: 10001 gives "00002711".
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("QQ", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取文本右边("00000000" + u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(ConvHelpers.string2long(十进制QQ))), 8)));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("纯KEY", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.删首尾空(纯KEY编辑框.内容())));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("农场KEY", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.删首尾空(农场KEY编辑框.内容())));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务器", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.删首尾空(服务器编辑框.内容())));
+		读写设置类.保存设置("QQ", StringVariant.getStringVariant(文本操作.取文本右边("00000000" + 文本操作.到大写(转换操作.到十六进制(ConvHelpers.string2long(十进制QQ))), 8)));
+		读写设置类.保存设置("纯KEY", StringVariant.getStringVariant(文本操作.删首尾空(纯KEY编辑框.内容())));
+		读写设置类.保存设置("农场KEY", StringVariant.getStringVariant(文本操作.删首尾空(农场KEY编辑框.内容())));
+		读写设置类.保存设置("服务器", StringVariant.getStringVariant(文本操作.删首尾空(服务器编辑框.内容())));
 		CommonModule.断开连接 = false;
-		u5e94u7528u64cdu4f5c.保存窗口("功能窗口", new u529fu80fdu7a97u53e3());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
+		应用操作.保存窗口("功能窗口", new u529fu80fdu7a97u53e3());
+		应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("功能窗口"));
 	}
 }

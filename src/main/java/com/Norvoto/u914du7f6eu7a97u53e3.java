@@ -10,8 +10,8 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
@@ -76,7 +76,7 @@ public abstract class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
         for (int 序号 = 1; 序号 < 编辑框组.length; 序号++) {
             数据 = 数据 + "|" + 编辑框组[序号].内容().trim();
         }
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置(数据设置, StringVariant.getStringVariant(数据));
+        读写设置类.保存设置(数据设置, StringVariant.getStringVariant(数据));
         返回功能窗口(开始功能);
     }
 
@@ -92,7 +92,7 @@ public abstract class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
     /** Saves what the hub's 切换跳板时钟 is to start (启动功能), then shows the hub. */
     static void 返回功能窗口(String 启动功能) {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动功能", StringVariant.getStringVariant(启动功能));
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("功能窗口"));
+        读写设置类.保存设置("启动功能", StringVariant.getStringVariant(启动功能));
+        应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("功能窗口"));
     }
 }

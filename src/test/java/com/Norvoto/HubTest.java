@@ -17,7 +17,7 @@ import android.view.WindowManager;
 import android.widget.Spinner;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.读写设置类;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,9 +26,9 @@ public class HubTest extends AppTest {
     @Test
     public void J1_登录保存设置并进入场景() {
         登录();
-        assertEquals(十进制QQ, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("十进制QQ").getString());
-        assertEquals(QQ, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("QQ").getString());
-        assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString());
+        assertEquals(十进制QQ, 读写设置类.读取设置("十进制QQ").getString());
+        assertEquals(QQ, 读写设置类.读取设置("QQ").getString());
+        assertEquals("1", 读写设置类.读取设置("服务器").getString());
         // server 1 is zone 5: the forward header names zone5.17roco.qq.com:443, then the login packet follows
         assertTrue(game.log().get(0).startsWith("7467775F6C375F666F72776172640D0A486F73743A207A6F6E65352E"));
         // the key's letters become their code less 24, its digits their code less 18, each as one byte

@@ -3,13 +3,13 @@ package com.Norvoto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.转换操作;
 import org.junit.Test;
 
 /** The rules the hub's jobs rest on: zone numbers, and how it reads each kind of reply. */
 public class RulesTest extends AppTest {
     private void 收到(String 十六进制) {
-        hub().客户1$收到数据(u8f6cu6362u64cdu4f5c.十六进制到字节集(十六进制));
+        hub().客户1$收到数据(转换操作.十六进制到字节集(十六进制));
     }
 
     @Test

@@ -8,8 +8,8 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
-public final class u8bfbu5199u8bbeu7f6eu7c7b {
-    private u8bfbu5199u8bbeu7f6eu7c7b() {
+public final class 读写设置类 {
+    private 读写设置类() {
     }
 
     private static SharedPreferences 设置() {

@@ -3,8 +3,8 @@
 // back an empty result and the app takes its own "no data" path.
 package com.e4a.runtime;
 
-public final class u52a0u5bc6u64cdu4f5c {
-    private u52a0u5bc6u64cdu4f5c() {
+public final class 加密操作 {
+    private 加密操作() {
     }
 
     public static byte[] RC4解密2(byte[] 数据, String 密码) {

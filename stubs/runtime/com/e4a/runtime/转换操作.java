@@ -4,8 +4,8 @@ package com.e4a.runtime;
 import com.e4a.runtime.helpers.ConvHelpers;
 import java.nio.charset.Charset;
 
-public final class u8f6cu6362u64cdu4f5c {
-    private u8f6cu6362u64cdu4f5c() {
+public final class 转换操作 {
+    private 转换操作() {
     }
 
     /** Lower-case hex without padding. */

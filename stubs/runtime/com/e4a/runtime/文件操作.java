@@ -7,8 +7,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 
-public final class u6587u4ef6u64cdu4f5c {
-    private u6587u4ef6u64cdu4f5c() {
+public final class 文件操作 {
+    private 文件操作() {
     }
 
     /** The asset as text in the given charset; "" when there is no such asset. */

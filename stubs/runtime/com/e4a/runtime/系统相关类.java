@@ -7,8 +7,8 @@ import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class u7cfbu7edfu76f8u5173u7c7b {
-    private u7cfbu7edfu76f8u5173u7c7b() {
+public final class 系统相关类 {
+    private 系统相关类() {
     }
 
     public static void 延时(int 毫秒) {

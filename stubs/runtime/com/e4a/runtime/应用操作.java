@@ -8,8 +8,8 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
-public final class u5e94u7528u64cdu4f5c {
-    private u5e94u7528u64cdu4f5c() {
+public final class 应用操作 {
+    private 应用操作() {
     }
 
     /** A toast; from another thread it is shown on the main thread. */

@@ -12,8 +12,8 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.lang.reflect.Method;
 
-public final class u5bf9u8bddu6846u7c7b {
-    private u5bf9u8bddu6846u7c7b() {
+public final class 对话框类 {
+    private 对话框类() {
     }
 
     public static void 信息框(String 标题, String 内容, String 按钮) {

@@ -5,8 +5,8 @@ package com.e4a.runtime;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class u6587u672cu64cdu4f5c {
-    private u6587u672cu64cdu4f5c() {
+public final class 文本操作 {
+    private 文本操作() {
     }
 
     public static int 取文本长度(String 文本) {

@@ -12,8 +12,8 @@ import java.nio.charset.Charset;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
-public final class u7f51u7edcu64cdu4f5c {
-    private u7f51u7edcu64cdu4f5c() {
+public final class 网络操作 {
+    private 网络操作() {
     }
 
     /** GET the page and return its body as text, or "" on any failure. */

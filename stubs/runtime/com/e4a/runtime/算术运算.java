@@ -3,8 +3,8 @@ package com.e4a.runtime;
 
 import com.e4a.runtime.variants.Variant;
 
-public final class u7b97u672fu8fd0u7b97 {
-    private u7b97u672fu8fd0u7b97() {
+public final class 算术运算 {
+    private 算术运算() {
     }
 
     /** The largest whole number not above the value. */
