@@ -2,8 +2,8 @@ package com.Norvoto;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n37.u5ba2u6237;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n37.客户;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.加密操作;
 import com.e4a.runtime.应用操作;
@@ -35,7 +35,7 @@ public class CommonModule {
     @SimpleDataElement
     public static boolean 线程完成;    //记录线程是否完成
     @SimpleDataElement
-    public static u5ba2u6237 TCP; //网络变量
+    public static 客户 TCP; //网络变量
     @SimpleDataElement
     public static boolean 全部停止;      //停止所有循环线程
     @SimpleDataElement
@@ -84,7 +84,7 @@ public class CommonModule {
     }
 
     public static void 初始化TCP() {
-        TCP = (u5ba2u6237) 应用操作.读取对象("TCP客户端"); //赋值全局变量
+        TCP = (客户) 应用操作.读取对象("TCP客户端"); //赋值全局变量
     }
 
     // 始终返回 false
@@ -106,7 +106,7 @@ public class CommonModule {
         return 返回;
     }
 
-    public static void 修改标题(u6309u94ae 按钮, String 标题) {
+    public static void 修改标题(按钮 按钮, String 标题) {
         按钮.标题(标题);
     }
 

@@ -3,8 +3,8 @@ package com.Norvoto;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u591au7ebfu7a0bu64cdu4f5cImpl;
-import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.多线程操作Impl;
+import com.e4a.runtime.components.多线程操作;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.数组操作;
@@ -23,9 +23,9 @@ import com.e4a.runtime.variants.StringVariant;
  * 1 after each line and 2 at the end.
  */
 @SimpleObject
-public class PacketSendThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
+public class PacketSendThread extends 多线程操作Impl {
     @SimpleDataElement
-    public static u591au7ebfu7a0bu64cdu4f5c 多线程操作1;
+    public static 多线程操作 多线程操作1;
 
     @Override
     public void 线程处理过程(String 自定义参数) {
@@ -136,7 +136,7 @@ public class PacketSendThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
 
     public void $define() {
         // Each new instance replaces the shared 多线程操作1 with itself.
-        多线程操作1 = (u591au7ebfu7a0bu64cdu4f5c) this;
+        多线程操作1 = (多线程操作) this;
         多线程操作1.创建完毕();
     }
 

@@ -3,14 +3,14 @@ package com.Norvoto;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64ad;
-import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n60.系统广播;
+import com.e4a.runtime.components.impl.android.n60.系统广播Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.应用操作;
@@ -22,19 +22,19 @@ import com.e4a.runtime.variants.IntegerVariant;
  * PacketSendThread and shows its "Rocof" broadcasts.
  */
 @SimpleObject
-public class u4e91u7aefu529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
+public class u4e91u7aefu529fu80fdu7a97u53e3 extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 云端功能窗口;
+    public static 窗口 云端功能窗口;
     @SimpleDataElement
-    public u6807u7b7e 状态标签;
+    public 标签 状态标签;
     @SimpleDataElement
-    public u7f16u8f91u6846 封包编辑框;
+    public 编辑框 封包编辑框;
     @SimpleDataElement
-    public u7f16u8f91u6846 间隔编辑框;
+    public 编辑框 间隔编辑框;
     @SimpleDataElement
-    public u6309u94ae 执行按钮;
+    public 按钮 执行按钮;
     @SimpleDataElement
-    public u7cfbu7edfu5e7fu64ad 系统广播1;
+    public 系统广播 系统广播1;
 
     public u4e91u7aefu529fu80fdu7a97u53e3() {
         Objects.initializeProperties(this);
@@ -42,17 +42,17 @@ public class u4e91u7aefu529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        云端功能窗口 = (u7a97u53e3) this;
+        云端功能窗口 = (窗口) this;
         云端功能窗口.标题("云端功能");
         云端功能窗口.背景颜色(0xFFFFFFFF);
         云端功能窗口.布局(IntegerVariant.getIntegerVariant(4));
         云端功能窗口.显示方式(1);
         云端功能窗口.可否滚动(false);
         状态标签 = u7a97u53e3u5e03u5c40.标签(云端功能窗口, 0.02, 0.06, "每行一条: 封包 / /cgi 网址 / #场景N# / #毫秒#");
-        封包编辑框 = u7a97u53e3u5e03u5c40.放置(new u7f16u8f91u6846Impl(云端功能窗口), 0.05, 0.1, 0.9, 0.55);
+        封包编辑框 = u7a97u53e3u5e03u5c40.放置(new 编辑框Impl(云端功能窗口), 0.05, 0.1, 0.9, 0.55);
         间隔编辑框 = u7a97u53e3u5e03u5c40.编辑框(云端功能窗口, 0.68, "1000", 1);
         执行按钮 = u7a97u53e3u5e03u5c40.按钮(云端功能窗口, 0.1, 0.78, 0.8, "执行");
-        系统广播1 = new u7cfbu7edfu5e7fu64adImpl(云端功能窗口);
+        系统广播1 = new 系统广播Impl(云端功能窗口);
         系统广播1.注册广播("Rocof");
         EventDispatcher.registerEvent(this, "执行按钮", "被单击");
         EventDispatcher.registerEvent(this, "系统广播1", "收到广播");
@@ -84,7 +84,7 @@ public class u4e91u7aefu529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 云端功能窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         if (键码 == 4) {
-            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("功能窗口"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("功能窗口"));
         }
     }
 }

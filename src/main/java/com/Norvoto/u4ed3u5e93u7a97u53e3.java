@@ -3,14 +3,14 @@ package com.Norvoto;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n19.u5355u9009u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n19.u5355u9009u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n19.单选列表框;
+import com.e4a.runtime.components.impl.android.n19.单选列表框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -25,21 +25,21 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
+public class u4ed3u5e93u7a97u53e3 extends 窗口Impl {
 	@SimpleDataElement
-	public static u7a97u53e3 仓库窗口;
+	public static 窗口 仓库窗口;
 	@SimpleDataElement
-	public u5355u9009u5217u8868u6846 单选列表框1;
+	public 单选列表框 单选列表框1;
 	@SimpleDataElement
-	public u6309u94ae 按钮1;
+	public 按钮 按钮1;
 	@SimpleDataElement
-	public u65f6u949f 时钟1;
+	public 时钟 时钟1;
 	@SimpleDataElement
-	public u6309u94ae 按钮2;
+	public 按钮 按钮2;
 	@SimpleDataElement
-	public u6309u94ae 按钮3;
+	public 按钮 按钮3;
 	@SimpleDataElement
-	public u5355u9009u5217u8868u6846 单选列表框2;
+	public 单选列表框 单选列表框2;
 	@SimpleDataElement
 	public int 选择位置;
 	@SimpleDataElement
@@ -51,13 +51,13 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		仓库窗口=(u7a97u53e3)(u7a97u53e3)this;
+		仓库窗口=(窗口)(窗口)this;
 		仓库窗口.标题("E4A");
 		仓库窗口.背景颜色(0xFFFFFFFF);//白色
 		仓库窗口.布局((IntegerVariant.getIntegerVariant(4)));
 		仓库窗口.显示方式((byte) 1);
 		仓库窗口.可否滚动(false);
-		单选列表框1 = new u5355u9009u5217u8868u6846Impl(仓库窗口);
+		单选列表框1 = new 单选列表框Impl(仓库窗口);
 		Objects.initializeProperties(单选列表框1);
 		单选列表框1.左边((int) 算术运算.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		单选列表框1.顶边((int) 算术运算.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -69,7 +69,7 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 		单选列表框1.背景颜色(-1);
 		单选列表框1.背景图片("");
 		单选列表框1.可视(true);
-		按钮1 = new u6309u94aeImpl(仓库窗口);
+		按钮1 = new 按钮Impl(仓库窗口);
 		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.713)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮1.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.914)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -87,12 +87,12 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度((short) 255);
 		按钮1.可视(true);
-		时钟1 = new u65f6u949fImpl(仓库窗口);
+		时钟1 = new 时钟Impl(仓库窗口);
 		Objects.initializeProperties(时钟1);
 		// A period of 0 keeps the timer idle until the window's switch-complete event sets a
 		// period.
 		时钟1.时钟周期(0);
-		按钮2 = new u6309u94aeImpl(仓库窗口);
+		按钮2 = new 按钮Impl(仓库窗口);
 		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.419)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮2.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.914)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -110,7 +110,7 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度((short) 255);
 		按钮2.可视(true);
-		按钮3 = new u6309u94aeImpl(仓库窗口);
+		按钮3 = new 按钮Impl(仓库窗口);
 		Objects.initializeProperties(按钮3);
 		按钮3.左边((int) 算术运算.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮3.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.914)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -130,7 +130,7 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 		按钮3.可用(true);
 		按钮3.透明度((short) 255);
 		按钮3.可视(true);
-		单选列表框2 = new u5355u9009u5217u8868u6846Impl(仓库窗口);
+		单选列表框2 = new 单选列表框Impl(仓库窗口);
 		Objects.initializeProperties(单选列表框2);
 		单选列表框2.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.65)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		单选列表框2.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.58)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -164,7 +164,7 @@ public class u4ed3u5e93u7a97u53e3 extends u7a97u53e3Impl {
 		switch (键码){
 			case 4://返回键
 			应用操作.切换窗口(
-				(u7a97u53e3)
+				(窗口)
 				应用操作.读取窗口("宠物窗口")
 			);
 			break;	}

@@ -3,32 +3,32 @@ package com.Norvoto;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n28.u7cfbu7edfu8bbeu7f6e;
-import com.e4a.runtime.components.impl.android.n28.u7cfbu7edfu8bbeu7f6eImpl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n37.u5ba2u6237;
-import com.e4a.runtime.components.impl.android.n37.u5ba2u6237Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n56.u5206u7ec4u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n56.u5206u7ec4u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64ad;
-import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
-import com.e4a.runtime.components.impl.android.n73.u72b6u6001u680fu901au77e5;
-import com.e4a.runtime.components.impl.android.n73.u72b6u6001u680fu901au77e5Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n15.浏览框;
+import com.e4a.runtime.components.impl.android.n15.浏览框Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n21.下拉列表框;
+import com.e4a.runtime.components.impl.android.n21.下拉列表框Impl;
+import com.e4a.runtime.components.impl.android.n28.系统设置;
+import com.e4a.runtime.components.impl.android.n28.系统设置Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n37.客户;
+import com.e4a.runtime.components.impl.android.n37.客户Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n56.分组列表框;
+import com.e4a.runtime.components.impl.android.n56.分组列表框Impl;
+import com.e4a.runtime.components.impl.android.n60.系统广播;
+import com.e4a.runtime.components.impl.android.n60.系统广播Impl;
+import com.e4a.runtime.components.impl.android.n73.状态栏通知;
+import com.e4a.runtime.components.impl.android.n73.状态栏通知Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.算术运算;
 import com.e4a.runtime.系统相关类;
@@ -48,7 +48,7 @@ import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.对话框类;
 import com.e4a.runtime.应用操作;
-import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
+import com.e4a.runtime.components.多线程操作;
 import com.e4a.runtime.文件操作;
 import com.e4a.runtime.variants.LongVariant;
 
@@ -57,71 +57,71 @@ import com.e4a.runtime.variants.LongVariant;
  * current screen metrics, and registers its events.
  */
 @SimpleObject
-public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
+public class u529fu80fdu7a97u53e3 extends 窗口Impl {
 
     /**
      * Static, so each new instance overwrites it in $define with the latest window. Every
      * component below is constructed with this reference as its parent.
      */
     @SimpleDataElement
-    public static u7a97u53e3 功能窗口;
+    public static 窗口 功能窗口;
     @SimpleDataElement
-    public u65f6u949f 万神殿时钟1;
+    public 时钟 万神殿时钟1;
     @SimpleDataElement
-    public u65f6u949f 万神殿时钟2;
+    public 时钟 万神殿时钟2;
     @SimpleDataElement
-    public u65f6u949f 万神殿时钟3;
+    public 时钟 万神殿时钟3;
     @SimpleDataElement
-    public u65f6u949f 保证在线时钟;
+    public 时钟 保证在线时钟;
     @SimpleDataElement
-    public u5206u7ec4u5217u8868u6846 分组列表框1;
+    public 分组列表框 分组列表框1;
     @SimpleDataElement
-    public u65f6u949f 切换跳板时钟;
+    public 时钟 切换跳板时钟;
     @SimpleDataElement
-    public u6309u94ae 功能_全部停止按钮;
+    public 按钮 功能_全部停止按钮;
     @SimpleDataElement
-    public u65f6u949f 单打野怪时钟;
+    public 时钟 单打野怪时钟;
     @SimpleDataElement
-    public u65f6u949f 回血等待时钟;
+    public 时钟 回血等待时钟;
     @SimpleDataElement
-    public u65f6u949f 回血返回时钟;
+    public 时钟 回血返回时钟;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框2;
+    public 图片框 图片框2;
     @SimpleDataElement
-    public u56feu7247u6846 图片框3;
+    public 图片框 图片框3;
     @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 场景下拉列表框;
+    public 下拉列表框 场景下拉列表框;
     @SimpleDataElement
-    public u7f16u8f91u6846 场景编辑框;
+    public 编辑框 场景编辑框;
     @SimpleDataElement
-    public u5ba2u6237 客户1;
+    public 客户 客户1;
     @SimpleDataElement
-    public u65f6u949f 小游戏时钟;
+    public 时钟 小游戏时钟;
     @SimpleDataElement
-    public u65f6u949f 小游戏计时时钟;
+    public 时钟 小游戏计时时钟;
     @SimpleDataElement
-    public u65f6u949f 小游戏进行时钟;
+    public 时钟 小游戏进行时钟;
     @SimpleDataElement
-    public u65f6u949f 延迟刷新时钟;
+    public 时钟 延迟刷新时钟;
     @SimpleDataElement
-    public u6309u94ae 更换场景按钮;
+    public 按钮 更换场景按钮;
     @SimpleDataElement
-    public u6807u7b7e 标签6;
+    public 标签 标签6;
     /** 状态栏信息 */
     @SimpleDataElement
-    public u6807u7b7e 状态标签;
+    public 标签 状态标签;
     @SimpleDataElement
-    public u72b6u6001u680fu901au77e5 状态栏通知1;
+    public 状态栏通知 状态栏通知1;
     @SimpleDataElement
-    public u7cfbu7edfu5e7fu64ad 系统广播1;
+    public 系统广播 系统广播1;
     @SimpleDataElement
-    public u7cfbu7edfu8bbeu7f6e 系统设置1;
+    public 系统设置 系统设置1;
     @SimpleDataElement
-    public u6d4fu89c8u6846 统计浏览框;
+    public 浏览框 统计浏览框;
     @SimpleDataElement
-    public u65f6u949f 集成活动时钟;
+    public 时钟 集成活动时钟;
     @SimpleDataElement
     public boolean 全部停止;
     /// QQ号码
@@ -182,18 +182,18 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     {
         // Must come before the first "new ...Impl(功能窗口)". Otherwise every component would be built
         // with a null parent, or with the previous instance's window.
-        功能窗口 = (u7a97u53e3) this;
+        功能窗口 = (窗口) this;
         功能窗口.标题("洛克暴雨V0.1 m.helper.example");
         功能窗口.背景颜色(0xFF0088FF);
         功能窗口.布局(IntegerVariant.getIntegerVariant(4));
         功能窗口.显示方式(1);
         功能窗口.可否滚动(false);
         // 创建各组件，位置与尺寸按屏幕比例计算
-        u5206u7ec4u5217u8868u6846Impl groupListImpl = new u5206u7ec4u5217u8868u6846Impl(功能窗口);
+        分组列表框Impl groupListImpl = new 分组列表框Impl(功能窗口);
         // Each component goes to Objects.initializeProperties right after construction and before
         // its own setters, so the explicit values that follow are the last ones written.
         Objects.initializeProperties(groupListImpl);
-        分组列表框1 = (u5206u7ec4u5217u8868u6846) groupListImpl;
+        分组列表框1 = (分组列表框) groupListImpl;
         // Horizontal values are a factor times 取屏幕宽度. Factor 0 pins the left edge at x = 0, and
         // factor 1 on the next width line gives the full screen width.
         分组列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -221,9 +221,9 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         分组列表框1.背景图片("");
         分组列表框1.可视(true);
         分组列表框1.显示子项按钮(true);
-        u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(功能窗口);
+        图片框Impl picture2Impl = new 图片框Impl(功能窗口);
         Objects.initializeProperties(picture2Impl);
-        图片框2 = (u56feu7247u6846) picture2Impl;
+        图片框2 = (图片框) picture2Impl;
         // The three picture boxes sit side by side at 0, 0.334 and 0.666 of the width, each 0.334
         // wide, so the last one ends at 1.0. Vertically they start at 0.897 = 0.818 + 0.079,
         // directly under the control row. With height 0.105 the bottom edge lands at 1.002 of the
@@ -236,9 +236,9 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         图片框2.显示方式(3);
         图片框2.图像("dh_gn_mr_2.png");
         图片框2.可视(true);
-        u56feu7247u6846Impl picture3Impl = new u56feu7247u6846Impl(功能窗口);
+        图片框Impl picture3Impl = new 图片框Impl(功能窗口);
         Objects.initializeProperties(picture3Impl);
-        图片框3 = (u56feu7247u6846) picture3Impl;
+        图片框3 = (图片框) picture3Impl;
         图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -247,9 +247,9 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         图片框3.显示方式(3);
         图片框3.图像("dh_gn_mr_3.png");
         图片框3.可视(true);
-        u6309u94aeImpl stopAllButtonImpl = new u6309u94aeImpl(功能窗口);
+        按钮Impl stopAllButtonImpl = new 按钮Impl(功能窗口);
         Objects.initializeProperties(stopAllButtonImpl);
-        功能_全部停止按钮 = (u6309u94ae) stopAllButtonImpl;
+        功能_全部停止按钮 = (按钮) stopAllButtonImpl;
         // The control row shares top 0.818 and height 0.079. Horizontally it runs drop-down 0–0.3,
         // edit box 0.3–0.4, scene button 0.406–0.612 and stop button 0.625–0.994. Widening one
         // pushes into its right neighbour, because each left edge is fixed independently.
@@ -271,12 +271,12 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         功能_全部停止按钮.可用(true);
         功能_全部停止按钮.透明度(255);
         功能_全部停止按钮.可视(true);
-        u5ba2u6237Impl clientImpl = new u5ba2u6237Impl(功能窗口);
+        客户Impl clientImpl = new 客户Impl(功能窗口);
         Objects.initializeProperties(clientImpl);
-        客户1 = (u5ba2u6237) clientImpl;
-        u7f16u8f91u6846Impl sceneEditImpl = new u7f16u8f91u6846Impl(功能窗口);
+        客户1 = (客户) clientImpl;
+        编辑框Impl sceneEditImpl = new 编辑框Impl(功能窗口);
         Objects.initializeProperties(sceneEditImpl);
-        场景编辑框 = (u7f16u8f91u6846) sceneEditImpl;
+        场景编辑框 = (编辑框) sceneEditImpl;
         场景编辑框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         场景编辑框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         场景编辑框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -294,9 +294,9 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         场景编辑框.背景图片("bmr.png");
         场景编辑框.透明度(255);
         场景编辑框.可视(true);
-        u6309u94aeImpl changeSceneButtonImpl = new u6309u94aeImpl(功能窗口);
+        按钮Impl changeSceneButtonImpl = new 按钮Impl(功能窗口);
         Objects.initializeProperties(changeSceneButtonImpl);
-        更换场景按钮 = (u6309u94ae) changeSceneButtonImpl;
+        更换场景按钮 = (按钮) changeSceneButtonImpl;
         更换场景按钮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         更换场景按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         更换场景按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -313,26 +313,26 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         更换场景按钮.可用(true);
         更换场景按钮.透明度(255);
         更换场景按钮.可视(true);
-        u65f6u949fImpl switchJumpClockImpl = new u65f6u949fImpl(功能窗口);
+        时钟Impl switchJumpClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(switchJumpClockImpl);
-        切换跳板时钟 = (u65f6u949f) switchJumpClockImpl;
+        切换跳板时钟 = (时钟) switchJumpClockImpl;
         // Every timer in this method gets period 0, and none is given a nonzero period here.
         切换跳板时钟.时钟周期(0);
-        u4e0bu62c9u5217u8868u6846Impl sceneDropdownImpl = new u4e0bu62c9u5217u8868u6846Impl(功能窗口);
+        下拉列表框Impl sceneDropdownImpl = new 下拉列表框Impl(功能窗口);
         Objects.initializeProperties(sceneDropdownImpl);
-        场景下拉列表框 = (u4e0bu62c9u5217u8868u6846) sceneDropdownImpl;
+        场景下拉列表框 = (下拉列表框) sceneDropdownImpl;
         场景下拉列表框.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         场景下拉列表框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         场景下拉列表框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         场景下拉列表框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         场景下拉列表框.可视(true);
-        u65f6u949fImpl keepOnlineClockImpl = new u65f6u949fImpl(功能窗口);
+        时钟Impl keepOnlineClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(keepOnlineClockImpl);
-        保证在线时钟 = (u65f6u949f) keepOnlineClockImpl;
+        保证在线时钟 = (时钟) keepOnlineClockImpl;
         保证在线时钟.时钟周期(0);
-        u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(功能窗口);
+        标签Impl label6Impl = new 标签Impl(功能窗口);
         Objects.initializeProperties(label6Impl);
-        标签6 = (u6807u7b7e) label6Impl;
+        标签6 = (标签) label6Impl;
         // Both factors are negative, so the position falls left of and above the window origin.
         // With width 0.25, its right edge is at −0.772 + 0.25 = −0.522 of the screen width. The
         // whole label therefore lies outside the visible area even though 可视 is true.
@@ -349,21 +349,21 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         标签6.字体大小(14);
         标签6.透明度(255);
         标签6.可视(true);
-        u72b6u6001u680fu901au77e5Impl notificationImpl = new u72b6u6001u680fu901au77e5Impl(功能窗口);
+        状态栏通知Impl notificationImpl = new 状态栏通知Impl(功能窗口);
         Objects.initializeProperties(notificationImpl);
-        状态栏通知1 = (u72b6u6001u680fu901au77e5) notificationImpl;
-        u6d4fu89c8u6846Impl statsBrowserImpl = new u6d4fu89c8u6846Impl(功能窗口);
+        状态栏通知1 = (状态栏通知) notificationImpl;
+        浏览框Impl statsBrowserImpl = new 浏览框Impl(功能窗口);
         Objects.initializeProperties(statsBrowserImpl);
-        统计浏览框 = (u6d4fu89c8u6846) statsBrowserImpl;
+        统计浏览框 = (浏览框) statsBrowserImpl;
         统计浏览框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         统计浏览框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.259).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         统计浏览框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         统计浏览框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         // Created and sized, but hidden from the start.
         统计浏览框.可视(false);
-        u6807u7b7eImpl statusLabelImpl = new u6807u7b7eImpl(功能窗口);
+        标签Impl statusLabelImpl = new 标签Impl(功能窗口);
         Objects.initializeProperties(statusLabelImpl);
-        状态标签 = (u6807u7b7e) statusLabelImpl;
+        状态标签 = (标签) statusLabelImpl;
         // Factors 0, 0 and 1 place this label at the top-left corner across the full width. Its
         // height factor 0.044 is the band that 分组列表框1 leaves free above itself.
         状态标签.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -380,9 +380,9 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         状态标签.字体大小(10);
         状态标签.透明度(255);
         状态标签.可视(true);
-        u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(功能窗口);
+        图片框Impl picture1Impl = new 图片框Impl(功能窗口);
         Objects.initializeProperties(picture1Impl);
-        图片框1 = (u56feu7247u6846) picture1Impl;
+        图片框1 = (图片框) picture1Impl;
         图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -391,56 +391,56 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         图片框1.显示方式(3);
         图片框1.图像("dh_gn_xz_1.png");
         图片框1.可视(true);
-        u7cfbu7edfu8bbeu7f6eImpl settingsImpl = new u7cfbu7edfu8bbeu7f6eImpl(功能窗口);
+        系统设置Impl settingsImpl = new 系统设置Impl(功能窗口);
         Objects.initializeProperties(settingsImpl);
-        系统设置1 = (u7cfbu7edfu8bbeu7f6e) settingsImpl;
-        u65f6u949fImpl miniGameClockImpl = new u65f6u949fImpl(功能窗口);
+        系统设置1 = (系统设置) settingsImpl;
+        时钟Impl miniGameClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(miniGameClockImpl);
-        小游戏时钟 = (u65f6u949f) miniGameClockImpl;
+        小游戏时钟 = (时钟) miniGameClockImpl;
         小游戏时钟.时钟周期(0);
-        u65f6u949fImpl miniGameRunClockImpl = new u65f6u949fImpl(功能窗口);
+        时钟Impl miniGameRunClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(miniGameRunClockImpl);
-        小游戏进行时钟 = (u65f6u949f) miniGameRunClockImpl;
+        小游戏进行时钟 = (时钟) miniGameRunClockImpl;
         小游戏进行时钟.时钟周期(0);
-        u65f6u949fImpl miniGameTimerClockImpl = new u65f6u949fImpl(功能窗口);
+        时钟Impl miniGameTimerClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(miniGameTimerClockImpl);
-        小游戏计时时钟 = (u65f6u949f) miniGameTimerClockImpl;
+        小游戏计时时钟 = (时钟) miniGameTimerClockImpl;
         小游戏计时时钟.时钟周期(0);
-        u65f6u949fImpl soloMonsterClockImpl = new u65f6u949fImpl(功能窗口);
+        时钟Impl soloMonsterClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(soloMonsterClockImpl);
-        单打野怪时钟 = (u65f6u949f) soloMonsterClockImpl;
+        单打野怪时钟 = (时钟) soloMonsterClockImpl;
         单打野怪时钟.时钟周期(0);
-        u65f6u949fImpl pantheonClock1Impl = new u65f6u949fImpl(功能窗口);
+        时钟Impl pantheonClock1Impl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(pantheonClock1Impl);
-        万神殿时钟1 = (u65f6u949f) pantheonClock1Impl;
+        万神殿时钟1 = (时钟) pantheonClock1Impl;
         万神殿时钟1.时钟周期(0);
-        u65f6u949fImpl pantheonClock2Impl = new u65f6u949fImpl(功能窗口);
+        时钟Impl pantheonClock2Impl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(pantheonClock2Impl);
-        万神殿时钟2 = (u65f6u949f) pantheonClock2Impl;
+        万神殿时钟2 = (时钟) pantheonClock2Impl;
         万神殿时钟2.时钟周期(0);
-        u65f6u949fImpl pantheonClock3Impl = new u65f6u949fImpl(功能窗口);
+        时钟Impl pantheonClock3Impl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(pantheonClock3Impl);
-        万神殿时钟3 = (u65f6u949f) pantheonClock3Impl;
+        万神殿时钟3 = (时钟) pantheonClock3Impl;
         万神殿时钟3.时钟周期(0);
-        u65f6u949fImpl delayRefreshClockImpl = new u65f6u949fImpl(功能窗口);
+        时钟Impl delayRefreshClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(delayRefreshClockImpl);
-        延迟刷新时钟 = (u65f6u949f) delayRefreshClockImpl;
+        延迟刷新时钟 = (时钟) delayRefreshClockImpl;
         延迟刷新时钟.时钟周期(0);
-        u65f6u949fImpl healWaitClockImpl = new u65f6u949fImpl(功能窗口);
+        时钟Impl healWaitClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(healWaitClockImpl);
-        回血等待时钟 = (u65f6u949f) healWaitClockImpl;
+        回血等待时钟 = (时钟) healWaitClockImpl;
         回血等待时钟.时钟周期(0);
-        u65f6u949fImpl healReturnClockImpl = new u65f6u949fImpl(功能窗口);
+        时钟Impl healReturnClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(healReturnClockImpl);
-        回血返回时钟 = (u65f6u949f) healReturnClockImpl;
+        回血返回时钟 = (时钟) healReturnClockImpl;
         回血返回时钟.时钟周期(0);
-        u65f6u949fImpl eventClockImpl = new u65f6u949fImpl(功能窗口);
+        时钟Impl eventClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(eventClockImpl);
-        集成活动时钟 = (u65f6u949f) eventClockImpl;
+        集成活动时钟 = (时钟) eventClockImpl;
         集成活动时钟.时钟周期(0);
-        u7cfbu7edfu5e7fu64adImpl broadcastImpl = new u7cfbu7edfu5e7fu64adImpl(功能窗口);
+        系统广播Impl broadcastImpl = new 系统广播Impl(功能窗口);
         Objects.initializeProperties(broadcastImpl);
-        系统广播1 = (u7cfbu7edfu5e7fu64ad) broadcastImpl;
+        系统广播1 = (系统广播) broadcastImpl;
         // 注册组件事件
         EventDispatcher.registerEvent(this ,"图片框2","被单击");
         EventDispatcher.registerEvent(this ,"系统广播1","收到广播");
@@ -626,7 +626,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
             状态条文本("正在进入宠物医院...");
             更换场景(57);
             回血等待时钟.时钟周期(300);
-            u5ba2u6237 客户 = 客户1;
+            客户 客户 = 客户1;
             String 数据;
             数据 = "95270000000B000A" + QQ;
             客户.发送数据(还原字节集(数据 + "000000000000000400000000"));
@@ -717,7 +717,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         回血返回时钟.时钟周期(0);
         状态条文本("医院回血回蓝完成,正在返回场景...");
         状态条文本("正在刷新对战状态...");
-        u5ba2u6237 客户 = 客户1;
+        客户 客户 = 客户1;
         String 包含数据;
         包含数据 = "95270000000B000A" + QQ;
         客户.发送数据(还原字节集(包含数据 + "000000000000000400000000"));
@@ -1765,7 +1765,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         if (应用操作.读取窗口("宠物窗口") == null) {
             应用操作.保存窗口("宠物窗口", new u5ba0u7269u7a97u53e3());
         }
-        应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("宠物窗口"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("宠物窗口"));
 
     }
 
@@ -1775,7 +1775,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         if (应用操作.读取窗口("云端功能窗口") == null) {
             应用操作.保存窗口("云端功能窗口", new u4e91u7aefu529fu80fdu7a97u53e3());
         }
-        应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("云端功能窗口"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("云端功能窗口"));
     }
 
     public void 功能窗口$切换完毕() {
@@ -1962,7 +1962,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         CommonModule.集成活动次数 = 次数;
         CommonModule.全部停止 = false;
         全部停止 = false;
-        u591au7ebfu7a0bu64cdu4f5c 线程 = new u591au7ebfu7a0bu64cdu4f5c2();
+        多线程操作 线程 = new 多线程操作2();
         线程.启动线程("");
         return 集成提交活动;
     }

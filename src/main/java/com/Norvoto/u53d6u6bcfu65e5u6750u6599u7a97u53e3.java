@@ -3,24 +3,24 @@ package com.Norvoto;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.IntegerVariant;
 
 /** 取每日材料窗口: picks the sign-in the hub's 切换跳板时钟 sends (启动功能), then goes back to the hub. */
 @SimpleObject
-public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl {
+public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 取每日材料窗口;
+    public static 窗口 取每日材料窗口;
     @SimpleDataElement
-    public u6309u94ae 每日签到按钮;
+    public 按钮 每日签到按钮;
     @SimpleDataElement
-    public u6309u94ae 每月签到按钮;
+    public 按钮 每月签到按钮;
     @SimpleDataElement
-    public u6309u94ae 返回按钮;
+    public 按钮 返回按钮;
 
     public u53d6u6bcfu65e5u6750u6599u7a97u53e3() {
         Objects.initializeProperties(this);
@@ -28,7 +28,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        取每日材料窗口 = (u7a97u53e3) this;
+        取每日材料窗口 = (窗口) this;
         取每日材料窗口.标题("取每日材料");
         取每日材料窗口.背景颜色(0xFFFFFFFF);
         取每日材料窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -3,16 +3,16 @@ package com.Norvoto;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n93.图片下载器;
+import com.e4a.runtime.components.impl.android.n93.图片下载器Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -32,87 +32,87 @@ import com.e4a.runtime.variants.IntegerVariant;
  * pattern component$event.
  */
 @SimpleObject
-public class u5ba0u7269u7a97u53e3 extends u7a97u53e3Impl {
+public class u5ba0u7269u7a97u53e3 extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 宠物窗口;
+    public static 窗口 宠物窗口;
     @SimpleDataElement
-    public u56feu7247u6846 图片框5;
+    public 图片框 图片框5;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框2;
+    public 图片框 图片框2;
     @SimpleDataElement
-    public u56feu7247u6846 图片框3;
+    public 图片框 图片框3;
     @SimpleDataElement
-    public u56feu7247u6846 宠物图片框2;
+    public 图片框 宠物图片框2;
     @SimpleDataElement
-    public u56feu7247u6846 宠物图片框3;
+    public 图片框 宠物图片框3;
     @SimpleDataElement
-    public u56feu7247u6846 宠物图片框4;
+    public 图片框 宠物图片框4;
     @SimpleDataElement
-    public u56feu7247u6846 宠物图片框5;
+    public 图片框 宠物图片框5;
     @SimpleDataElement
-    public u56feu7247u6846 宠物图片框6;
+    public 图片框 宠物图片框6;
     @SimpleDataElement
-    public u56feu7247u6846 图片框11;
+    public 图片框 图片框11;
     @SimpleDataElement
-    public u56feu7247u6846 宠物图片框1;
+    public 图片框 宠物图片框1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框15;
+    public 图片框 图片框15;
     @SimpleDataElement
-    public u56feu7247u6846 图片框13;
+    public 图片框 图片框13;
     @SimpleDataElement
-    public u56feu7247u6846 图片框16;
+    public 图片框 图片框16;
     @SimpleDataElement
-    public u56feu7247u6846 图片框17;
+    public 图片框 图片框17;
     @SimpleDataElement
-    public u6807u7b7e 技能威力标签1;
+    public 标签 技能威力标签1;
     @SimpleDataElement
-    public u6807u7b7e 技能PP标签1;
+    public 标签 技能PP标签1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框18;
+    public 图片框 图片框18;
     @SimpleDataElement
-    public u56feu7247u6846 技能属性图片框1;
+    public 图片框 技能属性图片框1;
     @SimpleDataElement
-    public u56feu7247u6846 技能属性图片框2;
+    public 图片框 技能属性图片框2;
     @SimpleDataElement
-    public u56feu7247u6846 技能属性图片框3;
+    public 图片框 技能属性图片框3;
     @SimpleDataElement
-    public u56feu7247u6846 技能属性图片框4;
+    public 图片框 技能属性图片框4;
     @SimpleDataElement
-    public u6807u7b7e 技能威力标签2;
+    public 标签 技能威力标签2;
     @SimpleDataElement
-    public u6807u7b7e 技能PP标签2;
+    public 标签 技能PP标签2;
     @SimpleDataElement
-    public u6807u7b7e 技能威力标签3;
+    public 标签 技能威力标签3;
     @SimpleDataElement
-    public u6807u7b7e 技能PP标签3;
+    public 标签 技能PP标签3;
     @SimpleDataElement
-    public u6807u7b7e 技能威力标签4;
+    public 标签 技能威力标签4;
     @SimpleDataElement
-    public u6807u7b7e 技能PP标签4;
+    public 标签 技能PP标签4;
     @SimpleDataElement
-    public u56feu7247u6846 图片框12;
+    public 图片框 图片框12;
     @SimpleDataElement
-    public u56feu7247u6846 图片框14;
+    public 图片框 图片框14;
     @SimpleDataElement
-    public u56feu7247u6846 图片框23;
+    public 图片框 图片框23;
     @SimpleDataElement
-    public u56feu7247u6846 图片框24;
+    public 图片框 图片框24;
     @SimpleDataElement
-    public u56feu7247u4e0bu8f7du5668 图片下载器1;
+    public 图片下载器 图片下载器1;
     @SimpleDataElement
-    public u6807u7b7e 宠物选中名称标签;
+    public 标签 宠物选中名称标签;
     @SimpleDataElement
-    public u65f6u949f 刷新背包时钟;
+    public 时钟 刷新背包时钟;
     @SimpleDataElement
-    public u6807u7b7e 技能名称标签3;
+    public 标签 技能名称标签3;
     @SimpleDataElement
-    public u6807u7b7e 技能名称标签4;
+    public 标签 技能名称标签4;
     @SimpleDataElement
-    public u6807u7b7e 技能名称标签1;
+    public 标签 技能名称标签1;
     @SimpleDataElement
-    public u6807u7b7e 技能名称标签2;
+    public 标签 技能名称标签2;
     /**
      * Description shown in the dialog for skill card 1. It stays "" until the first 显示技能 call, and
      * becomes "无当前技能" when the pet has no skill in this slot.
@@ -128,7 +128,7 @@ public class u5ba0u7269u7a97u53e3 extends u7a97u53e3Impl {
 public void 图片框1$被单击() {
     // Switches to a window that is only read, never created here. It must already be saved under
     // "功能窗口".
-    应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("功能窗口"));
+    应用操作.切换窗口((窗口)应用操作.读取窗口("功能窗口"));
 }
 
 /**
@@ -139,7 +139,7 @@ public void 图片框3$被单击() {
     if(应用操作.读取窗口("云端功能窗口")==null){
         应用操作.保存窗口("云端功能窗口", new u4e91u7aefu529fu80fdu7a97u53e3());
     }
-    应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("云端功能窗口"));
+    应用操作.切换窗口((窗口)应用操作.读取窗口("云端功能窗口"));
 }
 
 /**
@@ -355,7 +355,7 @@ public void 宠物窗口$切换完毕() {
      * Sets 属性图片 to the icon for attribute index 1 to 21. Any other index leaves the existing image
      * unchanged. Always returns false.
      */
-    public boolean 技能图片(int 属性位置, u56feu7247u6846 属性图片) {
+    public boolean 技能图片(int 属性位置, 图片框 属性图片) {
         boolean 技能图片 = false;
         int 技能属性;
         
@@ -601,7 +601,7 @@ public void 图片框23$被单击() {
     if(应用操作.读取窗口("仓库窗口")==null){
         应用操作.保存窗口("仓库窗口", new u4ed3u5e93u7a97u53e3());
     }
-    应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("仓库窗口"));
+    应用操作.切换窗口((窗口)应用操作.读取窗口("仓库窗口"));
 }
 
 public void 图片框2$被单击() {
@@ -619,7 +619,7 @@ public void 宠物窗口$按下某键(int keyCode, BooleanReferenceParameter key
     // keyCode 4: back key
     if (keyCode == 4){
      // The back key returns to the saved "功能窗口" instead of leaving the window.
-     应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("功能窗口"));
+     应用操作.切换窗口((窗口)应用操作.读取窗口("功能窗口"));
     }
     keyFlag.set(屏蔽);
     
@@ -638,7 +638,7 @@ public u5ba0u7269u7a97u53e3() {
  * 237 px.
  */
 public void $define() {
-    宠物窗口 = (com.e4a.runtime.components.u7a97u53e3)(u7a97u53e3)this;
+    宠物窗口 = (com.e4a.runtime.components.窗口)(窗口)this;
     宠物窗口.标题("E4A");
     宠物窗口.背景颜色(-657418);
     宠物窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -647,9 +647,9 @@ public void $define() {
 
     // Background panel behind the pet grid. It is full width and spans 0.598 to 0.897 of the
     // usable height, ending where the bottom bar begins.
-    u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 图片框5Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框5Impl);
-     图片框5 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框5Impl;
+     图片框5 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框5Impl;
      图片框5.左边((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框5.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框5.宽度((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -661,9 +661,9 @@ public void $define() {
 
     // The bottom bar is three equal buttons at 0, 0.334 and 0.666 of the width, each 0.334 wide,
     // so together they cover the full width.
-    u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 图片框1Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框1Impl);
-     图片框1 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框1Impl;
+     图片框1 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框1Impl;
      图片框1.左边((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -673,9 +673,9 @@ public void $define() {
      图片框1.图像("dh_gn_mr_1.png");
      图片框1.可视(true);
 
-    u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 图片框2Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框2Impl);
-     图片框2 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框2Impl;
+     图片框2 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框2Impl;
      图片框2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -685,9 +685,9 @@ public void $define() {
      图片框2.图像("dh_gn_xz_2.png");
      图片框2.可视(true);
 
-    u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 图片框3Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框3Impl);
-     图片框3 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框3Impl;
+     图片框3 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框3Impl;
      图片框3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -700,9 +700,9 @@ public void $define() {
     // The pet slots form a 3 x 2 grid. Columns start at 0.075, 0.4 and 0.725 of the width, each
     // 0.188 wide; rows start at 0.527 and 0.703 of the height. Slots 1-3 are the top row and slots
     // 4-6 the bottom row.
-    u56feu7247u6846Impl 宠物图片框2Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 宠物图片框2Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框2Impl);
-     宠物图片框2 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)宠物图片框2Impl;
+     宠物图片框2 = (com.e4a.runtime.components.impl.android.n4.图片框)宠物图片框2Impl;
      宠物图片框2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      宠物图片框2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -712,9 +712,9 @@ public void $define() {
      宠物图片框2.图像("001.png");
      宠物图片框2.可视(true);
 
-    u56feu7247u6846Impl 宠物图片框3Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 宠物图片框3Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框3Impl);
-     宠物图片框3 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)宠物图片框3Impl;
+     宠物图片框3 = (com.e4a.runtime.components.impl.android.n4.图片框)宠物图片框3Impl;
      宠物图片框3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      宠物图片框3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -724,9 +724,9 @@ public void $define() {
      宠物图片框3.图像("001.png");
      宠物图片框3.可视(true);
 
-    u56feu7247u6846Impl 宠物图片框4Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 宠物图片框4Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框4Impl);
-     宠物图片框4 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)宠物图片框4Impl;
+     宠物图片框4 = (com.e4a.runtime.components.impl.android.n4.图片框)宠物图片框4Impl;
      宠物图片框4.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      宠物图片框4.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框4.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -736,9 +736,9 @@ public void $define() {
      宠物图片框4.图像("001.png");
      宠物图片框4.可视(true);
 
-    u56feu7247u6846Impl 宠物图片框5Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 宠物图片框5Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框5Impl);
-     宠物图片框5 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)宠物图片框5Impl;
+     宠物图片框5 = (com.e4a.runtime.components.impl.android.n4.图片框)宠物图片框5Impl;
      宠物图片框5.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      宠物图片框5.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框5.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -748,9 +748,9 @@ public void $define() {
      宠物图片框5.图像("001.png");
      宠物图片框5.可视(true);
 
-    u56feu7247u6846Impl 宠物图片框6Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 宠物图片框6Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框6Impl);
-     宠物图片框6 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)宠物图片框6Impl;
+     宠物图片框6 = (com.e4a.runtime.components.impl.android.n4.图片框)宠物图片框6Impl;
      宠物图片框6.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      宠物图片框6.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框6.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -760,9 +760,9 @@ public void $define() {
      宠物图片框6.图像("001.png");
      宠物图片框6.可视(true);
 
-    u56feu7247u6846Impl 图片框11Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 图片框11Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框11Impl);
-     图片框11 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框11Impl;
+     图片框11 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框11Impl;
      图片框11.左边((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框11.顶边((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框11.宽度((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -772,9 +772,9 @@ public void $define() {
      图片框11.图像("cw_jn.png");
      图片框11.可视(true);
 
-    u56feu7247u6846Impl 宠物图片框1Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 宠物图片框1Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框1Impl);
-     宠物图片框1 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)宠物图片框1Impl;
+     宠物图片框1 = (com.e4a.runtime.components.impl.android.n4.图片框)宠物图片框1Impl;
      宠物图片框1.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      宠物图片框1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -786,9 +786,9 @@ public void $define() {
 
     // The skill cards form a 2 x 2 grid. Columns start at 0.025 and 0.506, each 0.469 wide; rows
     // start at 0.136 and 0.255. Cards 1 and 2 are the top row and cards 3 and 4 the bottom row.
-    u56feu7247u6846Impl 图片框15Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 图片框15Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框15Impl);
-     图片框15 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框15Impl;
+     图片框15 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框15Impl;
      图片框15.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框15.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.136).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框15.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -798,9 +798,9 @@ public void $define() {
      图片框15.图像("cw_jnlb.png");
      图片框15.可视(true);
 
-    u56feu7247u6846Impl 图片框13Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 图片框13Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框13Impl);
-     图片框13 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框13Impl;
+     图片框13 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框13Impl;
      图片框13.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.506).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框13.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.136).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框13.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -810,9 +810,9 @@ public void $define() {
      图片框13.图像("cw_jnlb.png");
      图片框13.可视(true);
 
-    u56feu7247u6846Impl 图片框16Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 图片框16Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框16Impl);
-     图片框16 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框16Impl;
+     图片框16 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框16Impl;
      图片框16.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框16.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.255).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框16.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -822,9 +822,9 @@ public void $define() {
      图片框16.图像("cw_jnlb.png");
      图片框16.可视(true);
 
-    u56feu7247u6846Impl 图片框17Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 图片框17Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框17Impl);
-     图片框17 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框17Impl;
+     图片框17 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框17Impl;
      图片框17.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.506).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框17.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.255).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框17.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -834,9 +834,9 @@ public void $define() {
      图片框17.图像("cw_jnlb.png");
      图片框17.可视(true);
 
-    u6807u7b7eImpl 技能威力标签1Impl = new u6807u7b7eImpl(宠物窗口);
+    标签Impl 技能威力标签1Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能威力标签1Impl);
-     技能威力标签1 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能威力标签1Impl;
+     技能威力标签1 = (com.e4a.runtime.components.impl.android.n3.标签)技能威力标签1Impl;
      技能威力标签1.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能威力标签1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能威力标签1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -851,9 +851,9 @@ public void $define() {
      技能威力标签1.透明度(255);
      技能威力标签1.可视(true);
 
-    u6807u7b7eImpl 技能PP标签1Impl = new u6807u7b7eImpl(宠物窗口);
+    标签Impl 技能PP标签1Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能PP标签1Impl);
-     技能PP标签1 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能PP标签1Impl;
+     技能PP标签1 = (com.e4a.runtime.components.impl.android.n3.标签)技能PP标签1Impl;
      技能PP标签1.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能PP标签1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能PP标签1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -870,9 +870,9 @@ public void $define() {
 
     // Action buttons sit in one row at 0.391 of the height. Their lefts are 0.006, 0.2, 0.4, 0.6
     // and 0.8 of the width, each 0.181 wide.
-    u56feu7247u6846Impl 图片框18Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 图片框18Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框18Impl);
-     图片框18 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框18Impl;
+     图片框18 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框18Impl;
      图片框18.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框18.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框18.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -882,9 +882,9 @@ public void $define() {
      图片框18.图像("SpiritBagPluginLib3.png");
      图片框18.可视(true);
 
-    u56feu7247u6846Impl 技能属性图片框1Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 技能属性图片框1Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(技能属性图片框1Impl);
-     技能属性图片框1 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)技能属性图片框1Impl;
+     技能属性图片框1 = (com.e4a.runtime.components.impl.android.n4.图片框)技能属性图片框1Impl;
      技能属性图片框1.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能属性图片框1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能属性图片框1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -894,9 +894,9 @@ public void $define() {
      技能属性图片框1.图像("ico_skill_1.png");
      技能属性图片框1.可视(true);
 
-    u56feu7247u6846Impl 技能属性图片框2Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 技能属性图片框2Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(技能属性图片框2Impl);
-     技能属性图片框2 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)技能属性图片框2Impl;
+     技能属性图片框2 = (com.e4a.runtime.components.impl.android.n4.图片框)技能属性图片框2Impl;
      技能属性图片框2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.884).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能属性图片框2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能属性图片框2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -906,9 +906,9 @@ public void $define() {
      技能属性图片框2.图像("ico_skill_1.png");
      技能属性图片框2.可视(true);
 
-    u56feu7247u6846Impl 技能属性图片框3Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 技能属性图片框3Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(技能属性图片框3Impl);
-     技能属性图片框3 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)技能属性图片框3Impl;
+     技能属性图片框3 = (com.e4a.runtime.components.impl.android.n4.图片框)技能属性图片框3Impl;
      技能属性图片框3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能属性图片框3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能属性图片框3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -918,9 +918,9 @@ public void $define() {
      技能属性图片框3.图像("ico_skill_1.png");
      技能属性图片框3.可视(true);
 
-    u56feu7247u6846Impl 技能属性图片框4Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 技能属性图片框4Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(技能属性图片框4Impl);
-     技能属性图片框4 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)技能属性图片框4Impl;
+     技能属性图片框4 = (com.e4a.runtime.components.impl.android.n4.图片框)技能属性图片框4Impl;
      技能属性图片框4.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.881).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能属性图片框4.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能属性图片框4.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -930,9 +930,9 @@ public void $define() {
      技能属性图片框4.图像("ico_skill_1.png");
      技能属性图片框4.可视(true);
 
-    u6807u7b7eImpl 技能威力标签2Impl = new u6807u7b7eImpl(宠物窗口);
+    标签Impl 技能威力标签2Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能威力标签2Impl);
-     技能威力标签2 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能威力标签2Impl;
+     技能威力标签2 = (com.e4a.runtime.components.impl.android.n3.标签)技能威力标签2Impl;
      技能威力标签2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能威力标签2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能威力标签2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -947,9 +947,9 @@ public void $define() {
      技能威力标签2.透明度(255);
      技能威力标签2.可视(true);
 
-    u6807u7b7eImpl 技能PP标签2Impl = new u6807u7b7eImpl(宠物窗口);
+    标签Impl 技能PP标签2Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能PP标签2Impl);
-     技能PP标签2 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能PP标签2Impl;
+     技能PP标签2 = (com.e4a.runtime.components.impl.android.n3.标签)技能PP标签2Impl;
      技能PP标签2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能PP标签2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能PP标签2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -964,9 +964,9 @@ public void $define() {
      技能PP标签2.透明度(255);
      技能PP标签2.可视(true);
 
-    u6807u7b7eImpl 技能威力标签3Impl = new u6807u7b7eImpl(宠物窗口);
+    标签Impl 技能威力标签3Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能威力标签3Impl);
-     技能威力标签3 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能威力标签3Impl;
+     技能威力标签3 = (com.e4a.runtime.components.impl.android.n3.标签)技能威力标签3Impl;
      技能威力标签3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能威力标签3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能威力标签3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -981,9 +981,9 @@ public void $define() {
      技能威力标签3.透明度(255);
      技能威力标签3.可视(true);
 
-    u6807u7b7eImpl 技能PP标签3Impl = new u6807u7b7eImpl(宠物窗口);
+    标签Impl 技能PP标签3Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能PP标签3Impl);
-     技能PP标签3 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能PP标签3Impl;
+     技能PP标签3 = (com.e4a.runtime.components.impl.android.n3.标签)技能PP标签3Impl;
      技能PP标签3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能PP标签3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能PP标签3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -998,9 +998,9 @@ public void $define() {
      技能PP标签3.透明度(255);
      技能PP标签3.可视(true);
 
-    u6807u7b7eImpl 技能威力标签4Impl = new u6807u7b7eImpl(宠物窗口);
+    标签Impl 技能威力标签4Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能威力标签4Impl);
-     技能威力标签4 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能威力标签4Impl;
+     技能威力标签4 = (com.e4a.runtime.components.impl.android.n3.标签)技能威力标签4Impl;
      技能威力标签4.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能威力标签4.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能威力标签4.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1015,9 +1015,9 @@ public void $define() {
      技能威力标签4.透明度(255);
      技能威力标签4.可视(true);
 
-    u6807u7b7eImpl 技能PP标签4Impl = new u6807u7b7eImpl(宠物窗口);
+    标签Impl 技能PP标签4Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能PP标签4Impl);
-     技能PP标签4 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能PP标签4Impl;
+     技能PP标签4 = (com.e4a.runtime.components.impl.android.n3.标签)技能PP标签4Impl;
      技能PP标签4.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能PP标签4.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能PP标签4.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1032,9 +1032,9 @@ public void $define() {
      技能PP标签4.透明度(255);
      技能PP标签4.可视(true);
 
-    u56feu7247u6846Impl 图片框12Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 图片框12Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框12Impl);
-     图片框12 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框12Impl;
+     图片框12 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框12Impl;
      图片框12.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框12.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框12.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1044,9 +1044,9 @@ public void $define() {
      图片框12.图像("SpiritBagPluginLib4.png");
      图片框12.可视(true);
 
-    u56feu7247u6846Impl 图片框14Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 图片框14Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框14Impl);
-     图片框14 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框14Impl;
+     图片框14 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框14Impl;
      图片框14.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框14.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框14.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1056,9 +1056,9 @@ public void $define() {
      图片框14.图像("SpiritBagPluginLib2.png");
      图片框14.可视(true);
 
-    u56feu7247u6846Impl 图片框23Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 图片框23Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框23Impl);
-     图片框23 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框23Impl;
+     图片框23 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框23Impl;
      图片框23.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框23.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框23.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1068,9 +1068,9 @@ public void $define() {
      图片框23.图像("SpiritBagPluginLib1.png");
      图片框23.可视(true);
 
-    u56feu7247u6846Impl 图片框24Impl = new u56feu7247u6846Impl(宠物窗口);
+    图片框Impl 图片框24Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框24Impl);
-     图片框24 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框24Impl;
+     图片框24 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框24Impl;
      图片框24.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框24.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框24.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1081,13 +1081,13 @@ public void $define() {
      图片框24.可视(true);
 
     // Has no layout of its own. It is only set up later by 初始化下载引擎 in 宠物窗口$创建完毕.
-    u56feu7247u4e0bu8f7du5668Impl 图片下载器1Impl = new u56feu7247u4e0bu8f7du5668Impl(宠物窗口);
+    图片下载器Impl 图片下载器1Impl = new 图片下载器Impl(宠物窗口);
     Objects.initializeProperties(图片下载器1Impl);
-     图片下载器1 = (com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668)图片下载器1Impl;
+     图片下载器1 = (com.e4a.runtime.components.impl.android.n93.图片下载器)图片下载器1Impl;
 
-    u6807u7b7eImpl 宠物选中名称标签Impl = new u6807u7b7eImpl(宠物窗口);
+    标签Impl 宠物选中名称标签Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(宠物选中名称标签Impl);
-     宠物选中名称标签 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)宠物选中名称标签Impl;
+     宠物选中名称标签 = (com.e4a.runtime.components.impl.android.n3.标签)宠物选中名称标签Impl;
      宠物选中名称标签.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      宠物选中名称标签.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物选中名称标签.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1102,15 +1102,15 @@ public void $define() {
      宠物选中名称标签.透明度(255);
      宠物选中名称标签.可视(true);
 
-    u65f6u949fImpl 刷新背包时钟Impl = new u65f6u949fImpl(宠物窗口);
+    时钟Impl 刷新背包时钟Impl = new 时钟Impl(宠物窗口);
     Objects.initializeProperties(刷新背包时钟Impl);
-     刷新背包时钟 = (com.e4a.runtime.components.impl.android.n12.u65f6u949f)刷新背包时钟Impl;
+     刷新背包时钟 = (com.e4a.runtime.components.impl.android.n12.时钟)刷新背包时钟Impl;
      // A period of 0 keeps the clock idle until a refresh sets it to 100.
      刷新背包时钟.时钟周期(0);
 
-    u6807u7b7eImpl 技能名称标签3Impl = new u6807u7b7eImpl(宠物窗口);
+    标签Impl 技能名称标签3Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能名称标签3Impl);
-     技能名称标签3 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能名称标签3Impl;
+     技能名称标签3 = (com.e4a.runtime.components.impl.android.n3.标签)技能名称标签3Impl;
      技能名称标签3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能名称标签3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能名称标签3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1125,9 +1125,9 @@ public void $define() {
      技能名称标签3.透明度(255);
      技能名称标签3.可视(true);
 
-    u6807u7b7eImpl 技能名称标签4Impl = new u6807u7b7eImpl(宠物窗口);
+    标签Impl 技能名称标签4Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能名称标签4Impl);
-     技能名称标签4 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能名称标签4Impl;
+     技能名称标签4 = (com.e4a.runtime.components.impl.android.n3.标签)技能名称标签4Impl;
      技能名称标签4.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能名称标签4.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能名称标签4.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1142,9 +1142,9 @@ public void $define() {
      技能名称标签4.透明度(255);
      技能名称标签4.可视(true);
 
-    u6807u7b7eImpl 技能名称标签1Impl = new u6807u7b7eImpl(宠物窗口);
+    标签Impl 技能名称标签1Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能名称标签1Impl);
-     技能名称标签1 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能名称标签1Impl;
+     技能名称标签1 = (com.e4a.runtime.components.impl.android.n3.标签)技能名称标签1Impl;
      技能名称标签1.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能名称标签1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能名称标签1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1159,9 +1159,9 @@ public void $define() {
      技能名称标签1.透明度(255);
      技能名称标签1.可视(true);
 
-    u6807u7b7eImpl 技能名称标签2Impl = new u6807u7b7eImpl(宠物窗口);
+    标签Impl 技能名称标签2Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能名称标签2Impl);
-     技能名称标签2 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)技能名称标签2Impl;
+     技能名称标签2 = (com.e4a.runtime.components.impl.android.n3.标签)技能名称标签2Impl;
      技能名称标签2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能名称标签2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能名称标签2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));

@@ -3,14 +3,14 @@ package com.Norvoto;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n19.u5355u9009u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64ad;
-import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n19.单选列表框;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n60.系统广播;
+import com.e4a.runtime.components.impl.android.n60.系统广播Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.应用操作;
@@ -23,21 +23,21 @@ import com.e4a.runtime.variants.IntegerVariant;
  * for 多线程操作3, starts it and shows its "lkdghd" broadcasts.
  */
 @SimpleObject
-public class u6253u602au6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
+public class u6253u602au6d3bu52a8u7a97u53e3 extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 打怪活动窗口;
+    public static 窗口 打怪活动窗口;
     @SimpleDataElement
-    public u6807u7b7e 状态标签;
+    public 标签 状态标签;
     @SimpleDataElement
-    public u5355u9009u5217u8868u6846 怪物列表框;
+    public 单选列表框 怪物列表框;
     @SimpleDataElement
-    public u7f16u8f91u6846 次数编辑框;
+    public 编辑框 次数编辑框;
     @SimpleDataElement
-    public u7f16u8f91u6846 技能编辑框;
+    public 编辑框 技能编辑框;
     @SimpleDataElement
-    public u6309u94ae 开始按钮;
+    public 按钮 开始按钮;
     @SimpleDataElement
-    public u7cfbu7edfu5e7fu64ad 系统广播1;
+    public 系统广播 系统广播1;
     /** The bosses' mc names and whether each is picked ("1") or not ("0"). */
     @SimpleDataElement
     public String[] 怪物名称;
@@ -50,7 +50,7 @@ public class u6253u602au6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        打怪活动窗口 = (u7a97u53e3) this;
+        打怪活动窗口 = (窗口) this;
         打怪活动窗口.标题(CommonModule.集成活动名称);
         打怪活动窗口.背景颜色(0xFFFFFFFF);
         打怪活动窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -61,7 +61,7 @@ public class u6253u602au6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
         次数编辑框 = u7a97u53e3u5e03u5c40.编辑框(打怪活动窗口, 0.6, "1", 1);
         技能编辑框 = u7a97u53e3u5e03u5c40.编辑框(打怪活动窗口, 0.69, "1", 0);
         开始按钮 = u7a97u53e3u5e03u5c40.按钮(打怪活动窗口, 0.1, 0.8, 0.8, "开始");
-        系统广播1 = new u7cfbu7edfu5e7fu64adImpl(打怪活动窗口);
+        系统广播1 = new 系统广播Impl(打怪活动窗口);
         // Each boss is a <tzlb mc="名字" .../> line; the name is the text up to the next quote.
         String[] 分割 = 文本操作.分割文本(CommonModule.集成打怪功能数据, "<tzlb mc=\"");
         怪物名称 = new String[Math.max(0, 分割.length - 1)];
@@ -105,7 +105,7 @@ public class u6253u602au6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
         CommonModule.全部停止 = false;
         ((u529fu80fdu7a97u53e3) u529fu80fdu7a97u53e3.功能窗口).全部停止 = false;
         系统广播1.注册广播("lkdghd");
-        new u591au7ebfu7a0bu64cdu4f5c3().启动线程("");
+        new 多线程操作3().启动线程("");
         状态标签.标题("开始" + CommonModule.集成活动名称);
     }
 
@@ -115,7 +115,7 @@ public class u6253u602au6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 打怪活动窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         if (键码 == 4) {
-            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("功能窗口"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("功能窗口"));
         }
     }
 }

@@ -3,10 +3,10 @@ package com.Norvoto;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.应用操作;
@@ -20,19 +20,19 @@ import com.e4a.runtime.variants.StringVariant;
  * Login window, the start window: saves the account settings the hub reads, then opens the hub.
  */
 @SimpleObject
-public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
+public class u767bu5f55u7a97u53e3 extends 窗口Impl {
 	@SimpleDataElement
-	public static u7a97u53e3 登录窗口;
+	public static 窗口 登录窗口;
 	@SimpleDataElement
-	public u7f16u8f91u6846 十进制QQ编辑框;
+	public 编辑框 十进制QQ编辑框;
 	@SimpleDataElement
-	public u7f16u8f91u6846 纯KEY编辑框;
+	public 编辑框 纯KEY编辑框;
 	@SimpleDataElement
-	public u7f16u8f91u6846 农场KEY编辑框;
+	public 编辑框 农场KEY编辑框;
 	@SimpleDataElement
-	public u7f16u8f91u6846 服务器编辑框;
+	public 编辑框 服务器编辑框;
 	@SimpleDataElement
-	public u6309u94ae 登录按钮;
+	public 按钮 登录按钮;
 
 	public u767bu5f55u7a97u53e3() {
 		Objects.initializeProperties(this);
@@ -40,7 +40,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		登录窗口 = (u7a97u53e3) this;
+		登录窗口 = (窗口) this;
 		登录窗口.标题("登录");
 		登录窗口.背景颜色(0xFFFFFFFF);
 		登录窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -70,6 +70,6 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
 		读写设置类.保存设置("服务器", StringVariant.getStringVariant(文本操作.删首尾空(服务器编辑框.内容())));
 		CommonModule.断开连接 = false;
 		应用操作.保存窗口("功能窗口", new u529fu80fdu7a97u53e3());
-		应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("功能窗口"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("功能窗口"));
 	}
 }

@@ -3,11 +3,11 @@ package com.Norvoto;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.应用操作;
@@ -21,17 +21,17 @@ import com.e4a.runtime.variants.StringVariant;
  * saves the cancel word; both go back to the hub, whose 切换跳板时钟 reads 启动功能.
  */
 @SimpleObject
-public abstract class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
+public abstract class u914du7f6eu7a97u53e3 extends 窗口Impl {
     @SimpleDataElement
-    public u7a97u53e3 配置窗口;
+    public 窗口 配置窗口;
     @SimpleDataElement
-    public u6807u7b7e 说明标签;
+    public 标签 说明标签;
     @SimpleDataElement
-    public u7f16u8f91u6846[] 编辑框组;
+    public 编辑框[] 编辑框组;
     @SimpleDataElement
-    public u6309u94ae 开始按钮;
+    public 按钮 开始按钮;
     @SimpleDataElement
-    public u6309u94ae 取消按钮;
+    public 按钮 取消按钮;
     private final String 数据设置;
     private final String 开始功能;
     private final String 取消功能;
@@ -46,14 +46,14 @@ public abstract class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define(String 标题, String 说明, String[] 默认值) {
-        配置窗口 = (u7a97u53e3) this;
+        配置窗口 = (窗口) this;
         配置窗口.标题(标题);
         配置窗口.背景颜色(0xFFFFFFFF);
         配置窗口.布局(IntegerVariant.getIntegerVariant(4));
         配置窗口.显示方式(1);
         配置窗口.可否滚动(false);
         说明标签 = u7a97u53e3u5e03u5c40.标签(配置窗口, 0.02, 0.06, 说明);
-        编辑框组 = new u7f16u8f91u6846[默认值.length];
+        编辑框组 = new 编辑框[默认值.length];
         for (int 序号 = 0; 序号 < 默认值.length; 序号++) {
             编辑框组[序号] = u7a97u53e3u5e03u5c40.编辑框(配置窗口, 0.1 + 0.09 * 序号, 默认值[序号], 0);
         }
@@ -64,7 +64,7 @@ public abstract class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "配置窗口", "按下某键");
         配置窗口.创建完毕();
         说明标签.创建完毕();
-        for (u7f16u8f91u6846 编辑框 : 编辑框组) {
+        for (编辑框 编辑框 : 编辑框组) {
             编辑框.创建完毕();
         }
         开始按钮.创建完毕();
@@ -93,6 +93,6 @@ public abstract class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
     /** Saves what the hub's 切换跳板时钟 is to start (启动功能), then shows the hub. */
     static void 返回功能窗口(String 启动功能) {
         读写设置类.保存设置("启动功能", StringVariant.getStringVariant(启动功能));
-        应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("功能窗口"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("功能窗口"));
     }
 }

@@ -12,7 +12,7 @@ import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.widget.ListView;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.components.impl.android.可视组件Impl;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -24,7 +24,7 @@ public class ActivityTest extends AppTest {
     /** Every text the label shows from now on. */
     private static List<String> 记录(Object 标签) {
         List<String> shown = new ArrayList<>();
-        ((TextView) ((u53efu89c6u7ec4u4ef6Impl<?>) 标签).getView()).addTextChangedListener(new TextWatcher() {
+        ((TextView) ((可视组件Impl<?>) 标签).getView()).addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -71,7 +71,7 @@ public class ActivityTest extends AppTest {
         assertEquals("魔王挑战", activity.getTitle().toString());
         assertEquals("[√] 火焰魔王", window.怪物列表框.取项目内容(0));
         assertEquals("[  ] 冰霜魔王", window.怪物列表框.取项目内容(1));
-        ((ListView) ((u53efu89c6u7ec4u4ef6Impl<?>) window.怪物列表框).getView()).performItemClick(null, 1, 1);
+        ((ListView) ((可视组件Impl<?>) window.怪物列表框).getView()).performItemClick(null, 1, 1);
         assertEquals("[√] 冰霜魔王", window.怪物列表框.取项目内容(1));
         点击(window.开始按钮);
         等到(() -> window.状态标签.标题().startsWith("魔王挑战完成!"));
@@ -108,14 +108,14 @@ public class ActivityTest extends AppTest {
         登录();
         点行按钮(4, 1);
         u6253u602au6d3bu52a8u7a97u53e3 window = (u6253u602au6d3bu52a8u7a97u53e3) activity.当前窗口();
-        ((ListView) ((u53efu89c6u7ec4u4ef6Impl<?>) window.怪物列表框).getView()).performItemClick(null, 1, 1);
+        ((ListView) ((可视组件Impl<?>) window.怪物列表框).getView()).performItemClick(null, 1, 1);
         window.次数编辑框.内容("2");
         点击(window.开始按钮);
         String 挑战 = "95270000000B0001" + QQ + "00000000000000090200";
         等到(() -> game.count(挑战) == 1);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         点击(hub().功能_全部停止按钮);
-        assertEquals("正在停止..", 文字(((u53efu89c6u7ec4u4ef6Impl<?>) hub().功能_全部停止按钮).getView()));
+        assertEquals("正在停止..", 文字(((可视组件Impl<?>) hub().功能_全部停止按钮).getView()));
         等到(() -> window.状态标签.标题().startsWith("魔王挑战完成!"));
         assertTrue(game.count(挑战) < 2 * 2);
     }

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.components.impl.android.可视组件Impl;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +78,7 @@ public abstract class AppTest {
     }
 
     protected static void 点击(Object 组件) {
-        ((u53efu89c6u7ec4u4ef6Impl<?>) 组件).getView().performClick();
+        ((可视组件Impl<?>) 组件).getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -126,7 +126,7 @@ public abstract class AppTest {
     }
 
     private ExpandableListAdapter 列表() {
-        return ((ExpandableListView) ((u53efu89c6u7ec4u4ef6Impl<?>) hub().分组列表框1).getView()).getExpandableListAdapter();
+        return ((ExpandableListView) ((可视组件Impl<?>) hub().分组列表框1).getView()).getExpandableListAdapter();
     }
 
     /** Every text under the view, joined by " / ". */

@@ -16,7 +16,7 @@ import android.view.KeyEvent;
 import android.view.WindowManager;
 import android.widget.Spinner;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.components.impl.android.可视组件Impl;
 import com.e4a.runtime.读写设置类;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -53,7 +53,7 @@ public class HubTest extends AppTest {
     @Test
     public void J3_选场景并更换() {
         登录();
-        ((Spinner) ((u53efu89c6u7ec4u4ef6Impl<?>) hub().场景下拉列表框).getView()).setSelection(2);
+        ((Spinner) ((可视组件Impl<?>) hub().场景下拉列表框).getView()).setSelection(2);
         等到(() -> hub().场景编辑框.内容().equals("72"));
         点击(hub().更换场景按钮);
         assertNotNull(game.waitFor("9527000000030004" + QQ + "000000000000000A000A0048000000000000", 2000));

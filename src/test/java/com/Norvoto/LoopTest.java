@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.widget.Button;
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.components.impl.android.可视组件Impl;
 import org.junit.Test;
 
 /** The loops the hub runs from its four config windows, and stopping them (J8). */
@@ -52,7 +52,7 @@ public class LoopTest extends AppTest {
         点击(hub().功能_全部停止按钮);
         过(500 * 6 + 300 + 12000);
         assertEquals("单打野怪已停止!", 状态());
-        assertEquals("全部停止", ((Button) ((u53efu89c6u7ec4u4ef6Impl<?>) hub().功能_全部停止按钮).getView()).getText().toString());
+        assertEquals("全部停止", ((Button) ((可视组件Impl<?>) hub().功能_全部停止按钮).getView()).getText().toString());
         配置(2, 0);
         assertEquals("已取消单打野怪.", 状态());
     }

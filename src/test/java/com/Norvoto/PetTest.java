@@ -12,7 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.components.impl.android.可视组件Impl;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -29,7 +29,7 @@ public class PetTest extends AppTest {
     }
 
     private static ImageView 图(Object 图片框) {
-        return (ImageView) ((u53efu89c6u7ec4u4ef6Impl<?>) 图片框).getView();
+        return (ImageView) ((可视组件Impl<?>) 图片框).getView();
     }
 
     @Test
@@ -84,7 +84,7 @@ public class PetTest extends AppTest {
         assertEquals("团子 Lv.11", store.单选列表框1.取项目内容(9));
         点击(store.按钮1);
         assertEquals("请选择宠物", ShadowToast.getTextOfLatestToast());
-        ListView list = (ListView) ((u53efu89c6u7ec4u4ef6Impl<?>) store.单选列表框1).getView();
+        ListView list = (ListView) ((可视组件Impl<?>) store.单选列表框1).getView();
         list.performItemClick(null, 0, 0);
         assertEquals("冰块 Lv.20", ShadowToast.getTextOfLatestToast());
         点击(store.按钮1);

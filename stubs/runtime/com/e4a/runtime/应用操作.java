@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.Toast;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 
 public final class 应用操作 {
     private 应用操作() {
@@ -22,7 +22,7 @@ public final class 应用操作 {
         }
     }
 
-    public static void 保存窗口(String 名称, u7a97u53e3 窗口) {
+    public static void 保存窗口(String 名称, 窗口 窗口) {
         mainActivity.窗口表.put(名称, 窗口);
     }
 
@@ -40,8 +40,8 @@ public final class 应用操作 {
     }
 
     /** Shows the window, then fires its 切换完毕. */
-    public static void 切换窗口(u7a97u53e3 窗口) {
-        mainActivity.当前().显示窗口((u7a97u53e3Impl) 窗口);
+    public static void 切换窗口(窗口 窗口) {
+        mainActivity.当前().显示窗口((窗口Impl) 窗口);
     }
 
     public static void 结束程序() {

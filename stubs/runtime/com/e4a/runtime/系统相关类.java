@@ -3,7 +3,7 @@ package com.e4a.runtime;
 
 import android.content.res.Resources;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
+import com.e4a.runtime.components.impl.android.n60.系统广播Impl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class 系统相关类 {
             receivers = new ArrayList<>(mainActivity.广播表.getOrDefault(名称, new ArrayList<>()));
         }
         for (Object receiver : receivers) {
-            mainActivity.主线程.post(() -> ((u7cfbu7edfu5e7fu64adImpl) receiver).收到(编号, 内容));
+            mainActivity.主线程.post(() -> ((系统广播Impl) receiver).收到(编号, 内容));
         }
     }
 

@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.io.Closeable;
@@ -36,7 +36,7 @@ public class mainActivity extends Activity {
     public static final List<Closeable> 资源表 = Collections.synchronizedList(new ArrayList<>());
 
     private static mainActivity 当前;
-    private u7a97u53e3Impl 当前窗口;
+    private 窗口Impl 当前窗口;
     private boolean 在前台;
 
     public static mainActivity 当前() {
@@ -54,14 +54,14 @@ public class mainActivity extends Activity {
         try {
             String start = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
                     .metaData.getString("startWindow");
-            显示窗口((u7a97u53e3Impl) Class.forName(start).getConstructor().newInstance());
+            显示窗口((窗口Impl) Class.forName(start).getConstructor().newInstance());
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException("cannot start the start window", e);
         }
     }
 
     /** Puts the window on screen, then fires its 切换完毕 event. */
-    public void 显示窗口(u7a97u53e3Impl 窗口) {
+    public void 显示窗口(窗口Impl 窗口) {
         ViewGroup root = 窗口.getView();
         if (root.getParent() != null) {
             ((ViewGroup) root.getParent()).removeView(root);
@@ -72,7 +72,7 @@ public class mainActivity extends Activity {
         EventDispatcher.dispatchEvent(窗口, "切换完毕");
     }
 
-    public u7a97u53e3Impl 当前窗口() {
+    public 窗口Impl 当前窗口() {
         return 当前窗口;
     }
 
