@@ -67,7 +67,7 @@ public class ActivityTest extends AppTest {
     public void J16_打怪活动挑战选中的魔王() {
         登录();
         点行按钮(4, 1);
-        u6253u602au6d3bu52a8u7a97u53e3 window = (u6253u602au6d3bu52a8u7a97u53e3) activity.当前窗口();
+        打怪活动窗口 window = (打怪活动窗口) activity.当前窗口();
         assertEquals("魔王挑战", activity.getTitle().toString());
         assertEquals("[√] 火焰魔王", window.怪物列表框.取项目内容(0));
         assertEquals("[  ] 冰霜魔王", window.怪物列表框.取项目内容(1));
@@ -89,7 +89,7 @@ public class ActivityTest extends AppTest {
     public void J16_打怪活动每轮之间冷却() {
         登录();
         点行按钮(4, 1);
-        u6253u602au6d3bu52a8u7a97u53e3 window = (u6253u602au6d3bu52a8u7a97u53e3) activity.当前窗口();
+        打怪活动窗口 window = (打怪活动窗口) activity.当前窗口();
         List<String> shown = 记录(window.状态标签);
         window.次数编辑框.内容("2");
         点击(window.开始按钮);
@@ -107,7 +107,7 @@ public class ActivityTest extends AppTest {
     public void J8_底部全部停止按钮停止打怪活动() {
         登录();
         点行按钮(4, 1);
-        u6253u602au6d3bu52a8u7a97u53e3 window = (u6253u602au6d3bu52a8u7a97u53e3) activity.当前窗口();
+        打怪活动窗口 window = (打怪活动窗口) activity.当前窗口();
         ((ListView) ((可视组件Impl<?>) window.怪物列表框).getView()).performItemClick(null, 1, 1);
         window.次数编辑框.内容("2");
         点击(window.开始按钮);
@@ -124,8 +124,8 @@ public class ActivityTest extends AppTest {
     public void J17_打怪跳转与活动设置() {
         登录();
         点行按钮(4, 2);
-        assertTrue(activity.当前窗口() instanceof u5355u6253u91ceu602au7a97u53e3);
-        点击(((u914du7f6eu7a97u53e3) activity.当前窗口()).取消按钮);
+        assertTrue(activity.当前窗口() instanceof 单打野怪窗口);
+        点击(((配置窗口) activity.当前窗口()).取消按钮);
         将回答(AlertDialog.BUTTON_POSITIVE);
         点行按钮(4, 3);
         assertEquals("回血方式(0=VIP 1=一秒免费 2=宠物医院 3=洛克贝)",

@@ -54,7 +54,7 @@ public abstract class AppTest {
     protected void 启动并登录(String 登录QQ, String 服务器) {
         controller = Robolectric.buildActivity(mainActivity.class).setup();
         activity = controller.get();
-        u767bu5f55u7a97u53e3 login = (u767bu5f55u7a97u53e3) activity.当前窗口();
+        登录窗口 login = (登录窗口) activity.当前窗口();
         login.十进制QQ编辑框.内容(登录QQ);
         login.纯KEY编辑框.内容(纯KEY);
         login.农场KEY编辑框.内容("farmkey");
@@ -73,8 +73,8 @@ public abstract class AppTest {
         }
     }
 
-    protected u529fu80fdu7a97u53e3 hub() {
-        return (u529fu80fdu7a97u53e3) u529fu80fdu7a97u53e3.功能窗口;
+    protected 功能窗口 hub() {
+        return (功能窗口) 功能窗口.功能窗口;
     }
 
     protected static void 点击(Object 组件) {

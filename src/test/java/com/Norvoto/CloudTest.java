@@ -13,7 +13,7 @@ public class CloudTest extends AppTest {
     public void J21_J22_云端功能执行封包行() {
         登录();
         点击(hub().图片框3);
-        u4e91u7aefu529fu80fdu7a97u53e3 cloud = (u4e91u7aefu529fu80fdu7a97u53e3) activity.当前窗口();
+        云端功能窗口 cloud = (云端功能窗口) activity.当前窗口();
         cloud.封包编辑框.内容("9527000000030099#QQ#0000000000000000\n/cgi-bin/cloud_task?cmd=5\n#场景72#\n#300#");
         cloud.间隔编辑框.内容("50");
         点击(cloud.执行按钮);
@@ -26,7 +26,7 @@ public class CloudTest extends AppTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertSame(hub(), activity.当前窗口());
         点击(hub().图片框2);
-        点击(((u5ba0u7269u7a97u53e3) activity.当前窗口()).图片框3);
+        点击(((宠物窗口) activity.当前窗口()).图片框3);
         assertSame(cloud, activity.当前窗口());
     }
 }

@@ -13,7 +13,7 @@ public class LoopTest extends AppTest {
     /** Opens the config window of a hub row, fills its edit boxes and presses 开始 (or 取消 with no values). */
     private void 配置(int g, int c, String... 值) {
         点行按钮(g, c);
-        u914du7f6eu7a97u53e3 window = (u914du7f6eu7a97u53e3) activity.当前窗口();
+        配置窗口 window = (配置窗口) activity.当前窗口();
         for (int i = 0; i < 值.length; i++) {
             window.编辑框组[i].内容(值[i]);
         }
@@ -105,17 +105,17 @@ public class LoopTest extends AppTest {
     public void J14_每日材料_签到与返回() {
         登录();
         点行按钮(3, 1);
-        点击(((u53d6u6bcfu65e5u6750u6599u7a97u53e3) activity.当前窗口()).每日签到按钮);
+        点击(((取每日材料窗口) activity.当前窗口()).每日签到按钮);
         过(1000);
         发包("95270000000324A9" + QQ + "0000002400000000");
         assertEquals("每日签到完成!", 状态());
         点行按钮(3, 1);
-        点击(((u53d6u6bcfu65e5u6750u6599u7a97u53e3) activity.当前窗口()).每月签到按钮);
+        点击(((取每日材料窗口) activity.当前窗口()).每月签到按钮);
         过(1000);
         发包("95270000000325B2" + QQ + "0000002E000000020800");
         assertEquals("每月签到完成!", 状态());
         点行按钮(3, 1);
-        点击(((u53d6u6bcfu65e5u6750u6599u7a97u53e3) activity.当前窗口()).返回按钮);
+        点击(((取每日材料窗口) activity.当前窗口()).返回按钮);
         过(1000);
         assertEquals("返回功能窗口!", 状态());
     }

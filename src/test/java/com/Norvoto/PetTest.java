@@ -19,10 +19,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The pet window and the warehouse window, opened from the hub. */
 public class PetTest extends AppTest {
-    private u5ba0u7269u7a97u53e3 打开宠物窗口() {
+    private 宠物窗口 打开宠物窗口() {
         登录();
         点击(hub().图片框2);
-        u5ba0u7269u7a97u53e3 pets = (u5ba0u7269u7a97u53e3) activity.当前窗口();
+        宠物窗口 pets = (宠物窗口) activity.当前窗口();
         等到(() -> game.count("95270000000B000A" + QQ) >= 2);
         等到(() -> pets.刷新背包时钟.时钟周期() == 0 && !pets.宠物选中名称标签.标题().startsWith("宠物名称"));
         return pets;
@@ -34,7 +34,7 @@ public class PetTest extends AppTest {
 
     @Test
     public void J18_宠物窗口显示宠物与技能卡() {
-        u5ba0u7269u7a97u53e3 pets = 打开宠物窗口();
+        宠物窗口 pets = 打开宠物窗口();
         assertEquals("小龙(12) Lv.35 HP:210 Exp:123456", pets.宠物选中名称标签.标题());
         assertEquals("数据异常 #RC101", ShadowToast.getTextOfLatestToast());
         assertNotNull(web.waitFor("res.17roco.qq.com/res/combat/icons/012-.png", 2000));
@@ -51,7 +51,7 @@ public class PetTest extends AppTest {
 
     @Test
     public void J19_宠物操作发包并刷新背包() {
-        u5ba0u7269u7a97u53e3 pets = 打开宠物窗口();
+        宠物窗口 pets = 打开宠物窗口();
         Object[][] actions = {
             {pets.图片框18, "95270000000B0522" + QQ + "0000000000000000", "一秒回血回蓝完成!"},
             {pets.图片框12, "95270000000B0014" + QQ + "000000000000000101", "放回宠物完成!"},
@@ -70,10 +70,10 @@ public class PetTest extends AppTest {
 
     @Test
     public void J20_仓库列出宠物并带走锻炼() {
-        u5ba0u7269u7a97u53e3 pets = 打开宠物窗口();
+        宠物窗口 pets = 打开宠物窗口();
         点击(pets.图片框23);
         assertNotNull(game.waitFor("95270000000B0067" + QQ, 2000));
-        u4ed3u5e93u7a97u53e3 store = (u4ed3u5e93u7a97u53e3) activity.当前窗口();
+        仓库窗口 store = (仓库窗口) activity.当前窗口();
         等到(() -> !CommonModule.仓库特征.isEmpty());
         过(500);
         assertEquals("冰块 Lv.20", store.单选列表框1.取项目内容(0));
@@ -100,7 +100,7 @@ public class PetTest extends AppTest {
 
     @Test
     public void J22_宠物窗口回到功能窗口() {
-        u5ba0u7269u7a97u53e3 pets = 打开宠物窗口();
+        宠物窗口 pets = 打开宠物窗口();
         点击(pets.图片框1);
         assertSame(hub(), activity.当前窗口());
         点击(hub().图片框2);

@@ -57,7 +57,7 @@ import com.e4a.runtime.variants.LongVariant;
  * current screen metrics, and registers its events.
  */
 @SimpleObject
-public class u529fu80fdu7a97u53e3 extends 窗口Impl {
+public class 功能窗口 extends 窗口Impl {
 
     /**
      * Static, so each new instance overwrites it in $define with the latest window. Every
@@ -1763,7 +1763,7 @@ public class u529fu80fdu7a97u53e3 extends 窗口Impl {
         读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
         应用操作.保存窗口("功能窗口", this);
         if (应用操作.读取窗口("宠物窗口") == null) {
-            应用操作.保存窗口("宠物窗口", new u5ba0u7269u7a97u53e3());
+            应用操作.保存窗口("宠物窗口", new 宠物窗口());
         }
         应用操作.切换窗口((窗口) 应用操作.读取窗口("宠物窗口"));
 
@@ -1773,7 +1773,7 @@ public class u529fu80fdu7a97u53e3 extends 窗口Impl {
         读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
         应用操作.保存窗口("功能窗口", this);
         if (应用操作.读取窗口("云端功能窗口") == null) {
-            应用操作.保存窗口("云端功能窗口", new u4e91u7aefu529fu80fdu7a97u53e3());
+            应用操作.保存窗口("云端功能窗口", new 云端功能窗口());
         }
         应用操作.切换窗口((窗口) 应用操作.读取窗口("云端功能窗口"));
     }
@@ -1810,22 +1810,22 @@ public class u529fu80fdu7a97u53e3 extends 窗口Impl {
                     切换跳板时钟.时钟周期(1000);
                     读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
                     应用操作.保存窗口("功能窗口", this);
-                    应用操作.切换窗口(new u5355u6253u91ceu602au7a97u53e3());
+                    应用操作.切换窗口(new 单打野怪窗口());
                 } else if (按钮标题.equals("万神殿打怪")) {
                     切换跳板时钟.时钟周期(1000);
                     读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
                     应用操作.保存窗口("功能窗口", this);
-                    应用操作.切换窗口(new u4e07u795eu6bbfu6253u602au7a97u53e3());
+                    应用操作.切换窗口(new 万神殿打怪窗口());
                 } else if (按钮标题.equals("刷小游戏与活动")) {
                     切换跳板时钟.时钟周期(1000);
                     读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
                     应用操作.保存窗口("功能窗口", this);
-                    应用操作.切换窗口(new u6e38u620fu6d3bu52a8u7a97u53e3());
+                    应用操作.切换窗口(new 游戏活动窗口());
                 } else if (按钮标题.equals("取每日材料")) {
                     切换跳板时钟.时钟周期(1000);
                     读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
                     应用操作.保存窗口("功能窗口", this);
-                    应用操作.切换窗口(new u53d6u6bcfu65e5u6750u6599u7a97u53e3());
+                    应用操作.切换窗口(new 取每日材料窗口());
                 } else if (按钮标题.equals("后台运行")) {
                     if (对话框类.信息框2("提示", "是否要后台运行辅助？", "取消", "确定") == 1) {
                         应用操作.返回桌面();
@@ -1881,7 +1881,7 @@ public class u529fu80fdu7a97u53e3 extends 窗口Impl {
                         切换跳板时钟.时钟周期(1000);
                         读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
                         应用操作.保存窗口("功能窗口", this);
-                        应用操作.切换窗口(new u5355u6253u91ceu602au7a97u53e3());
+                        应用操作.切换窗口(new 单打野怪窗口());
                     } else {
                         int 活动次数 = ConvHelpers.string2integer(XML取参数(单独功能, "cs"));
                         String 活动标题 = XML取参数(单独功能, "bt");
@@ -1890,7 +1890,7 @@ public class u529fu80fdu7a97u53e3 extends 窗口Impl {
                             切换跳板时钟.时钟周期(1000);
                             读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
                             应用操作.保存窗口("功能窗口", this);
-                            应用操作.切换窗口(new u5355u6253u91ceu602au7a97u53e3());
+                            应用操作.切换窗口(new 单打野怪窗口());
                         } else if (活动类型.equals("提交活动")) {
                             // 提交活动
                             BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
@@ -1913,7 +1913,7 @@ public class u529fu80fdu7a97u53e3 extends 窗口Impl {
                                 CommonModule.默认选中 = 转换操作.到整数(取中间文本(临时文本, "<key>", "<"));
                             }
                             应用操作.保存窗口("功能窗口", this);
-                            应用操作.切换窗口(new u6253u602au6d3bu52a8u7a97u53e3());
+                            应用操作.切换窗口(new 打怪活动窗口());
                         }
                     }
                 }
@@ -2022,7 +2022,7 @@ public class u529fu80fdu7a97u53e3 extends 窗口Impl {
         }
     }
 
-    public u529fu80fdu7a97u53e3()
+    public 功能窗口()
     {
         Objects.initializeProperties(this);
         $define();

@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u4ed3u5e93u7a97u53e3 extends 窗口Impl {
+public class 仓库窗口 extends 窗口Impl {
 	@SimpleDataElement
 	public static 窗口 仓库窗口;
 	@SimpleDataElement
@@ -45,7 +45,7 @@ public class u4ed3u5e93u7a97u53e3 extends 窗口Impl {
 	@SimpleDataElement
 	public boolean 显示全部;
 
-	public u4ed3u5e93u7a97u53e3 () {
+	public 仓库窗口 () {
 		Objects.initializeProperties(this);
 		$define();
 	}

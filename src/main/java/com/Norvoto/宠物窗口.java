@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * pattern component$event.
  */
 @SimpleObject
-public class u5ba0u7269u7a97u53e3 extends 窗口Impl {
+public class 宠物窗口 extends 窗口Impl {
     @SimpleDataElement
     public static 窗口 宠物窗口;
     @SimpleDataElement
@@ -137,7 +137,7 @@ public void 图片框1$被单击() {
  */
 public void 图片框3$被单击() {
     if(应用操作.读取窗口("云端功能窗口")==null){
-        应用操作.保存窗口("云端功能窗口", new u4e91u7aefu529fu80fdu7a97u53e3());
+        应用操作.保存窗口("云端功能窗口", new 云端功能窗口());
     }
     应用操作.切换窗口((窗口)应用操作.读取窗口("云端功能窗口"));
 }
@@ -599,7 +599,7 @@ public void 图片框23$被单击() {
     // first use and cached under "仓库窗口".
     CommonModule.发送封包("95270000000B0067QQ0000000000000000");
     if(应用操作.读取窗口("仓库窗口")==null){
-        应用操作.保存窗口("仓库窗口", new u4ed3u5e93u7a97u53e3());
+        应用操作.保存窗口("仓库窗口", new 仓库窗口());
     }
     应用操作.切换窗口((窗口)应用操作.读取窗口("仓库窗口"));
 }
@@ -625,7 +625,7 @@ public void 宠物窗口$按下某键(int keyCode, BooleanReferenceParameter key
     
 }
 
-public u5ba0u7269u7a97u53e3() {
+public 宠物窗口() {
     // Properties are initialised before $define, which builds and positions every component.
     Objects.initializeProperties(this);
     $define();

@@ -22,7 +22,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * PacketSendThread and shows its "Rocof" broadcasts.
  */
 @SimpleObject
-public class u4e91u7aefu529fu80fdu7a97u53e3 extends 窗口Impl {
+public class 云端功能窗口 extends 窗口Impl {
     @SimpleDataElement
     public static 窗口 云端功能窗口;
     @SimpleDataElement
@@ -36,7 +36,7 @@ public class u4e91u7aefu529fu80fdu7a97u53e3 extends 窗口Impl {
     @SimpleDataElement
     public 系统广播 系统广播1;
 
-    public u4e91u7aefu529fu80fdu7a97u53e3() {
+    public 云端功能窗口() {
         Objects.initializeProperties(this);
         $define();
     }
@@ -48,10 +48,10 @@ public class u4e91u7aefu529fu80fdu7a97u53e3 extends 窗口Impl {
         云端功能窗口.布局(IntegerVariant.getIntegerVariant(4));
         云端功能窗口.显示方式(1);
         云端功能窗口.可否滚动(false);
-        状态标签 = u7a97u53e3u5e03u5c40.标签(云端功能窗口, 0.02, 0.06, "每行一条: 封包 / /cgi 网址 / #场景N# / #毫秒#");
-        封包编辑框 = u7a97u53e3u5e03u5c40.放置(new 编辑框Impl(云端功能窗口), 0.05, 0.1, 0.9, 0.55);
-        间隔编辑框 = u7a97u53e3u5e03u5c40.编辑框(云端功能窗口, 0.68, "1000", 1);
-        执行按钮 = u7a97u53e3u5e03u5c40.按钮(云端功能窗口, 0.1, 0.78, 0.8, "执行");
+        状态标签 = 窗口布局.标签(云端功能窗口, 0.02, 0.06, "每行一条: 封包 / /cgi 网址 / #场景N# / #毫秒#");
+        封包编辑框 = 窗口布局.放置(new 编辑框Impl(云端功能窗口), 0.05, 0.1, 0.9, 0.55);
+        间隔编辑框 = 窗口布局.编辑框(云端功能窗口, 0.68, "1000", 1);
+        执行按钮 = 窗口布局.按钮(云端功能窗口, 0.1, 0.78, 0.8, "执行");
         系统广播1 = new 系统广播Impl(云端功能窗口);
         系统广播1.注册广播("Rocof");
         EventDispatcher.registerEvent(this, "执行按钮", "被单击");

@@ -12,7 +12,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 /** 取每日材料窗口: picks the sign-in the hub's 切换跳板时钟 sends (启动功能), then goes back to the hub. */
 @SimpleObject
-public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends 窗口Impl {
+public class 取每日材料窗口 extends 窗口Impl {
     @SimpleDataElement
     public static 窗口 取每日材料窗口;
     @SimpleDataElement
@@ -22,7 +22,7 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends 窗口Impl {
     @SimpleDataElement
     public 按钮 返回按钮;
 
-    public u53d6u6bcfu65e5u6750u6599u7a97u53e3() {
+    public 取每日材料窗口() {
         Objects.initializeProperties(this);
         $define();
     }
@@ -34,9 +34,9 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends 窗口Impl {
         取每日材料窗口.布局(IntegerVariant.getIntegerVariant(4));
         取每日材料窗口.显示方式(1);
         取每日材料窗口.可否滚动(false);
-        每日签到按钮 = u7a97u53e3u5e03u5c40.按钮(取每日材料窗口, 0.1, 0.1, 0.8, "每日签到");
-        每月签到按钮 = u7a97u53e3u5e03u5c40.按钮(取每日材料窗口, 0.1, 0.2, 0.8, "每月签到");
-        返回按钮 = u7a97u53e3u5e03u5c40.按钮(取每日材料窗口, 0.1, 0.3, 0.8, "返回");
+        每日签到按钮 = 窗口布局.按钮(取每日材料窗口, 0.1, 0.1, 0.8, "每日签到");
+        每月签到按钮 = 窗口布局.按钮(取每日材料窗口, 0.1, 0.2, 0.8, "每月签到");
+        返回按钮 = 窗口布局.按钮(取每日材料窗口, 0.1, 0.3, 0.8, "返回");
         EventDispatcher.registerEvent(this, "每日签到按钮", "被单击");
         EventDispatcher.registerEvent(this, "每月签到按钮", "被单击");
         EventDispatcher.registerEvent(this, "返回按钮", "被单击");
@@ -48,20 +48,20 @@ public class u53d6u6bcfu65e5u6750u6599u7a97u53e3 extends 窗口Impl {
     }
 
     public void 每日签到按钮$被单击() {
-        u914du7f6eu7a97u53e3.返回功能窗口("每日签到");
+        配置窗口.返回功能窗口("每日签到");
     }
 
     public void 每月签到按钮$被单击() {
-        u914du7f6eu7a97u53e3.返回功能窗口("每月签到");
+        配置窗口.返回功能窗口("每月签到");
     }
 
     public void 返回按钮$被单击() {
-        u914du7f6eu7a97u53e3.返回功能窗口("返回功能窗口");
+        配置窗口.返回功能窗口("返回功能窗口");
     }
 
     public void 取每日材料窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         if (键码 == 4) {
-            u914du7f6eu7a97u53e3.返回功能窗口("返回功能窗口");
+            配置窗口.返回功能窗口("返回功能窗口");
         }
     }
 }

@@ -23,7 +23,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * for 多线程操作3, starts it and shows its "lkdghd" broadcasts.
  */
 @SimpleObject
-public class u6253u602au6d3bu52a8u7a97u53e3 extends 窗口Impl {
+public class 打怪活动窗口 extends 窗口Impl {
     @SimpleDataElement
     public static 窗口 打怪活动窗口;
     @SimpleDataElement
@@ -44,7 +44,7 @@ public class u6253u602au6d3bu52a8u7a97u53e3 extends 窗口Impl {
     @SimpleDataElement
     public String[] 怪物选中;
 
-    public u6253u602au6d3bu52a8u7a97u53e3() {
+    public 打怪活动窗口() {
         Objects.initializeProperties(this);
         $define();
     }
@@ -56,11 +56,11 @@ public class u6253u602au6d3bu52a8u7a97u53e3 extends 窗口Impl {
         打怪活动窗口.布局(IntegerVariant.getIntegerVariant(4));
         打怪活动窗口.显示方式(1);
         打怪活动窗口.可否滚动(false);
-        状态标签 = u7a97u53e3u5e03u5c40.标签(打怪活动窗口, 0.02, 0.1, CommonModule.集成活动名称);
-        怪物列表框 = u7a97u53e3u5e03u5c40.列表框(打怪活动窗口, 0.13, 0.45);
-        次数编辑框 = u7a97u53e3u5e03u5c40.编辑框(打怪活动窗口, 0.6, "1", 1);
-        技能编辑框 = u7a97u53e3u5e03u5c40.编辑框(打怪活动窗口, 0.69, "1", 0);
-        开始按钮 = u7a97u53e3u5e03u5c40.按钮(打怪活动窗口, 0.1, 0.8, 0.8, "开始");
+        状态标签 = 窗口布局.标签(打怪活动窗口, 0.02, 0.1, CommonModule.集成活动名称);
+        怪物列表框 = 窗口布局.列表框(打怪活动窗口, 0.13, 0.45);
+        次数编辑框 = 窗口布局.编辑框(打怪活动窗口, 0.6, "1", 1);
+        技能编辑框 = 窗口布局.编辑框(打怪活动窗口, 0.69, "1", 0);
+        开始按钮 = 窗口布局.按钮(打怪活动窗口, 0.1, 0.8, 0.8, "开始");
         系统广播1 = new 系统广播Impl(打怪活动窗口);
         // Each boss is a <tzlb mc="名字" .../> line; the name is the text up to the next quote.
         String[] 分割 = 文本操作.分割文本(CommonModule.集成打怪功能数据, "<tzlb mc=\"");
@@ -103,7 +103,7 @@ public class u6253u602au6d3bu52a8u7a97u53e3 extends 窗口Impl {
         CommonModule.集成打怪活动选中名称 = 怪物名称.clone();
         CommonModule.集成打怪活动技能 = 技能编辑框.内容();
         CommonModule.全部停止 = false;
-        ((u529fu80fdu7a97u53e3) u529fu80fdu7a97u53e3.功能窗口).全部停止 = false;
+        ((功能窗口) 功能窗口.功能窗口).全部停止 = false;
         系统广播1.注册广播("lkdghd");
         new 多线程操作3().启动线程("");
         状态标签.标题("开始" + CommonModule.集成活动名称);

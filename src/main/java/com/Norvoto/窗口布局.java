@@ -20,8 +20,8 @@ import com.e4a.runtime.variants.IntegerVariant;
  * 窗口布局: builds the components of the smaller windows. Positions and sizes are fractions of the screen
  * width and of the screen height less the status bar, as in the other windows.
  */
-public final class u7a97u53e3u5e03u5c40 {
-    private u7a97u53e3u5e03u5c40() {
+public final class 窗口布局 {
+    private 窗口布局() {
     }
 
     public static <T extends 可视组件> T 放置(T 组件, double 左边, double 顶边, double 宽度, double 高度) {

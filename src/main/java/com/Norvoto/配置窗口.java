@@ -21,7 +21,7 @@ import com.e4a.runtime.variants.StringVariant;
  * saves the cancel word; both go back to the hub, whose 切换跳板时钟 reads 启动功能.
  */
 @SimpleObject
-public abstract class u914du7f6eu7a97u53e3 extends 窗口Impl {
+public abstract class 配置窗口 extends 窗口Impl {
     @SimpleDataElement
     public 窗口 配置窗口;
     @SimpleDataElement
@@ -37,7 +37,7 @@ public abstract class u914du7f6eu7a97u53e3 extends 窗口Impl {
     private final String 取消功能;
 
     /** 说明 names the fields in order; 默认值 gives one edit box each. */
-    protected u914du7f6eu7a97u53e3(String 标题, String 说明, String 数据设置, String 开始功能, String 取消功能, String... 默认值) {
+    protected 配置窗口(String 标题, String 说明, String 数据设置, String 开始功能, String 取消功能, String... 默认值) {
         this.数据设置 = 数据设置;
         this.开始功能 = 开始功能;
         this.取消功能 = 取消功能;
@@ -52,13 +52,13 @@ public abstract class u914du7f6eu7a97u53e3 extends 窗口Impl {
         配置窗口.布局(IntegerVariant.getIntegerVariant(4));
         配置窗口.显示方式(1);
         配置窗口.可否滚动(false);
-        说明标签 = u7a97u53e3u5e03u5c40.标签(配置窗口, 0.02, 0.06, 说明);
+        说明标签 = 窗口布局.标签(配置窗口, 0.02, 0.06, 说明);
         编辑框组 = new 编辑框[默认值.length];
         for (int 序号 = 0; 序号 < 默认值.length; 序号++) {
-            编辑框组[序号] = u7a97u53e3u5e03u5c40.编辑框(配置窗口, 0.1 + 0.09 * 序号, 默认值[序号], 0);
+            编辑框组[序号] = 窗口布局.编辑框(配置窗口, 0.1 + 0.09 * 序号, 默认值[序号], 0);
         }
-        开始按钮 = u7a97u53e3u5e03u5c40.按钮(配置窗口, 0.05, 0.1 + 0.09 * 默认值.length, 0.4, "开始");
-        取消按钮 = u7a97u53e3u5e03u5c40.按钮(配置窗口, 0.55, 0.1 + 0.09 * 默认值.length, 0.4, "取消");
+        开始按钮 = 窗口布局.按钮(配置窗口, 0.05, 0.1 + 0.09 * 默认值.length, 0.4, "开始");
+        取消按钮 = 窗口布局.按钮(配置窗口, 0.55, 0.1 + 0.09 * 默认值.length, 0.4, "取消");
         EventDispatcher.registerEvent(this, "开始按钮", "被单击");
         EventDispatcher.registerEvent(this, "取消按钮", "被单击");
         EventDispatcher.registerEvent(this, "配置窗口", "按下某键");

@@ -20,7 +20,7 @@ import com.e4a.runtime.variants.StringVariant;
  * Login window, the start window: saves the account settings the hub reads, then opens the hub.
  */
 @SimpleObject
-public class u767bu5f55u7a97u53e3 extends 窗口Impl {
+public class 登录窗口 extends 窗口Impl {
 	@SimpleDataElement
 	public static 窗口 登录窗口;
 	@SimpleDataElement
@@ -34,7 +34,7 @@ public class u767bu5f55u7a97u53e3 extends 窗口Impl {
 	@SimpleDataElement
 	public 按钮 登录按钮;
 
-	public u767bu5f55u7a97u53e3() {
+	public 登录窗口() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -46,11 +46,11 @@ public class u767bu5f55u7a97u53e3 extends 窗口Impl {
 		登录窗口.布局(IntegerVariant.getIntegerVariant(4));
 		登录窗口.显示方式(1);
 		登录窗口.可否滚动(false);
-		十进制QQ编辑框 = u7a97u53e3u5e03u5c40.编辑框(登录窗口, 0.05, "", 1);
-		纯KEY编辑框 = u7a97u53e3u5e03u5c40.编辑框(登录窗口, 0.15, "", 0);
-		农场KEY编辑框 = u7a97u53e3u5e03u5c40.编辑框(登录窗口, 0.25, "", 0);
-		服务器编辑框 = u7a97u53e3u5e03u5c40.编辑框(登录窗口, 0.35, "", 1);
-		登录按钮 = u7a97u53e3u5e03u5c40.按钮(登录窗口, 0.1, 0.45, 0.8, "登录");
+		十进制QQ编辑框 = 窗口布局.编辑框(登录窗口, 0.05, "", 1);
+		纯KEY编辑框 = 窗口布局.编辑框(登录窗口, 0.15, "", 0);
+		农场KEY编辑框 = 窗口布局.编辑框(登录窗口, 0.25, "", 0);
+		服务器编辑框 = 窗口布局.编辑框(登录窗口, 0.35, "", 1);
+		登录按钮 = 窗口布局.按钮(登录窗口, 0.1, 0.45, 0.8, "登录");
 		EventDispatcher.registerEvent(this, "登录按钮", "被单击");
 		登录窗口.创建完毕();
 		十进制QQ编辑框.创建完毕();
@@ -69,7 +69,7 @@ public class u767bu5f55u7a97u53e3 extends 窗口Impl {
 		读写设置类.保存设置("农场KEY", StringVariant.getStringVariant(文本操作.删首尾空(农场KEY编辑框.内容())));
 		读写设置类.保存设置("服务器", StringVariant.getStringVariant(文本操作.删首尾空(服务器编辑框.内容())));
 		CommonModule.断开连接 = false;
-		应用操作.保存窗口("功能窗口", new u529fu80fdu7a97u53e3());
+		应用操作.保存窗口("功能窗口", new 功能窗口());
 		应用操作.切换窗口((窗口) 应用操作.读取窗口("功能窗口"));
 	}
 }
