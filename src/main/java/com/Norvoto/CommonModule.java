@@ -117,7 +117,7 @@ public class CommonModule {
             宠物数据变量集 = 文件操作.读入资源文件("cwmc.txt", "GBK");   //数据文件在单独放进去
             宠物数据加载 = true;
         }
-        String[] 宠物数据组 = (String[]) 文本操作.分割文本(宠物数据变量集, "\n");
+        String[] 宠物数据组 = 文本操作.分割文本(宠物数据变量集, "\n");
         boolean 是否找到 = false;
         // The search key is the number plus "|", so 12 looks for the prefix "12|" (length 3) and
         // does not match a line starting "123|". The name after that prefix is returned.
@@ -142,11 +142,11 @@ public class CommonModule {
             技能数据集 = 转换操作.字节到文本(加密操作.RC4解密2(文件操作.读入资源文件2("jndata.dat"), " bydata"), "GBK");   //数据文件在单独放进去
             技能数据加载 = true;
         }
-        String[] 技能数据组 = (String[]) 文本操作.分割文本(技能数据集, "&");
+        String[] 技能数据组 = 文本操作.分割文本(技能数据集, "&");
         boolean 是否找到 = false;
         for (int 计次i = 0, 计次to = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(技能数据组)) - 1; 计次i <= 计次to; 计次i += 1) {
             if (是否找到 == false) {
-                String[] 搜索临时 = (String[]) 文本操作.分割文本(技能数据组[计次i], "|");
+                String[] 搜索临时 = 文本操作.分割文本(技能数据组[计次i], "|");
                 // The first field is compared by value, so ID 5 matches the field "5". 参数 must be
                 // below the field count of that record, or the index error reaches the caller.
                 if (IntegerVariant.getIntegerVariant(技能ID).cmp(StringVariant.getStringVariant(搜索临时[0])) == 0) {
@@ -167,7 +167,7 @@ public class CommonModule {
             技能数据集 = 转换操作.字节到文本(加密操作.RC4解密2(文件操作.读入资源文件2("jndata.dat"), " bydata"), "GBK");   //数据文件在单独放进去
             技能数据加载 = true;
         }
-        String[] 技能数据组 = (String[]) 文本操作.分割文本(技能数据集, "&");
+        String[] 技能数据组 = 文本操作.分割文本(技能数据集, "&");
         boolean 是否找到 = false;
         int 搜索参数长度 = 文本操作.取文本长度(Integer.toString(技能编号) + "|");
         for (int 计次i = 0, 计次to = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(技能数据组)) - 1; 计次i <= 计次to; 计次i += 1) {

@@ -41,7 +41,7 @@ public class PacketSendThread extends 多线程操作Impl {
             读写设置类.读取设置("十进制QQ").getString();
             // This is a snapshot; changes to 封包集合 after this point do not affect the current run.
             String 临时数据 = CommonModule.封包集合;
-            String[] 数据分割 = (String[]) 文本操作.分割文本(临时数据, "\n");
+            String[] 数据分割 = 文本操作.分割文本(临时数据, "\n");
             计次变量1 = 1;
             int 计次循环首 = 计次变量1;
             int 计次终 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据分割));
@@ -136,7 +136,7 @@ public class PacketSendThread extends 多线程操作Impl {
 
     public void $define() {
         // Each new instance replaces the shared 多线程操作1 with itself.
-        多线程操作1 = (多线程操作) this;
+        多线程操作1 = this;
         多线程操作1.创建完毕();
     }
 

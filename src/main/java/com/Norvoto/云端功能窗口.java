@@ -42,7 +42,7 @@ public class 云端功能窗口 extends 窗口Impl {
     }
 
     public void $define() {
-        云端功能窗口 = (窗口) this;
+        云端功能窗口 = this;
         云端功能窗口.标题("云端功能");
         云端功能窗口.背景颜色(0xFFFFFFFF);
         云端功能窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -51,11 +51,11 @@ public class 仓库窗口 extends 窗口Impl {
 	}
 
 	public void $define() {
-		仓库窗口=(窗口)(窗口)this;
+		仓库窗口=this;
 		仓库窗口.标题("E4A");
 		仓库窗口.背景颜色(0xFFFFFFFF);//白色
 		仓库窗口.布局((IntegerVariant.getIntegerVariant(4)));
-		仓库窗口.显示方式((byte) 1);
+		仓库窗口.显示方式(1);
 		仓库窗口.可否滚动(false);
 		单选列表框1 = new 单选列表框Impl(仓库窗口);
 		Objects.initializeProperties(单选列表框1);
@@ -79,13 +79,13 @@ public class 仓库窗口 extends 窗口Impl {
 		按钮1.字体颜色(0xFF000000);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
-		按钮1.对齐方式((short) 7);
+		按钮1.对齐方式(7);
 		按钮1.字体大小(9.0f);
 		按钮1.图片("");
 		按钮1.按下图片("");
 		按钮1.弹起图片("");
 		按钮1.可用(true);
-		按钮1.透明度((short) 255);
+		按钮1.透明度(255);
 		按钮1.可视(true);
 		时钟1 = new 时钟Impl(仓库窗口);
 		Objects.initializeProperties(时钟1);
@@ -102,13 +102,13 @@ public class 仓库窗口 extends 窗口Impl {
 		按钮2.字体颜色(0xFF000000);
 		按钮2.粗体(false);
 		按钮2.斜体(false);
-		按钮2.对齐方式((short) 7);
+		按钮2.对齐方式(7);
 		按钮2.字体大小(9.0f);
 		按钮2.图片("");
 		按钮2.按下图片("");
 		按钮2.弹起图片("");
 		按钮2.可用(true);
-		按钮2.透明度((short) 255);
+		按钮2.透明度(255);
 		按钮2.可视(true);
 		按钮3 = new 按钮Impl(仓库窗口);
 		Objects.initializeProperties(按钮3);
@@ -122,13 +122,13 @@ public class 仓库窗口 extends 窗口Impl {
 		按钮3.字体颜色(0xFF000000);
 		按钮3.粗体(false);
 		按钮3.斜体(false);
-		按钮3.对齐方式((short) 7);
+		按钮3.对齐方式(7);
 		按钮3.字体大小(9.0f);
 		按钮3.图片("");
 		按钮3.按下图片("");
 		按钮3.弹起图片("");
 		按钮3.可用(true);
-		按钮3.透明度((short) 255);
+		按钮3.透明度(255);
 		按钮3.可视(true);
 		单选列表框2 = new 单选列表框Impl(仓库窗口);
 		Objects.initializeProperties(单选列表框2);
@@ -205,14 +205,14 @@ public class 仓库窗口 extends 窗口Impl {
 		单选列表框1.清空项目();
 		单选列表框2.清空项目();
 		String[] 分割变量;
-		分割变量=(String[])文本操作.分割文本(CommonModule.仓库特征,"&");
+		分割变量=文本操作.分割文本(CommonModule.仓库特征,"&");
 		{int count = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量));
 		for( int 循环变量 = 1; 循环变量 <= count; 循环变量 ++){
 			// 每项格式：宠物ID|等级|宠物特征
 			String[] 分割变量1;
 			// The loop counter is 1-based, so item n of the split array sits at index n-1. Each
 			// item needs at least three "|" fields, or indexing [1] or [2] throws.
-			分割变量1=(String[])文本操作.分割文本(分割变量[IntegerVariant.getIntegerVariant(循环变量).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"|");
+			分割变量1=文本操作.分割文本(分割变量[IntegerVariant.getIntegerVariant(循环变量).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"|");
 			if((显示全部^true)) {
 				// 未显示全部时，第8项之后只显示ID
 				if((IntegerVariant.getIntegerVariant(循环变量).cmp(ByteVariant.getByteVariant((byte) 8))>0)) {

@@ -182,7 +182,7 @@ public class 功能窗口 extends 窗口Impl {
     {
         // Must come before the first "new ...Impl(功能窗口)". Otherwise every component would be built
         // with a null parent, or with the previous instance's window.
-        功能窗口 = (窗口) this;
+        功能窗口 = this;
         功能窗口.标题("洛克暴雨V0.1 m.helper.example");
         功能窗口.背景颜色(0xFF0088FF);
         功能窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -193,7 +193,7 @@ public class 功能窗口 extends 窗口Impl {
         // Each component goes to Objects.initializeProperties right after construction and before
         // its own setters, so the explicit values that follow are the last ones written.
         Objects.initializeProperties(groupListImpl);
-        分组列表框1 = (分组列表框) groupListImpl;
+        分组列表框1 = groupListImpl;
         // Horizontal values are a factor times 取屏幕宽度. Factor 0 pins the left edge at x = 0, and
         // factor 1 on the next width line gives the full screen width.
         分组列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -223,7 +223,7 @@ public class 功能窗口 extends 窗口Impl {
         分组列表框1.显示子项按钮(true);
         图片框Impl picture2Impl = new 图片框Impl(功能窗口);
         Objects.initializeProperties(picture2Impl);
-        图片框2 = (图片框) picture2Impl;
+        图片框2 = picture2Impl;
         // The three picture boxes sit side by side at 0, 0.334 and 0.666 of the width, each 0.334
         // wide, so the last one ends at 1.0. Vertically they start at 0.897 = 0.818 + 0.079,
         // directly under the control row. With height 0.105 the bottom edge lands at 1.002 of the
@@ -238,7 +238,7 @@ public class 功能窗口 extends 窗口Impl {
         图片框2.可视(true);
         图片框Impl picture3Impl = new 图片框Impl(功能窗口);
         Objects.initializeProperties(picture3Impl);
-        图片框3 = (图片框) picture3Impl;
+        图片框3 = picture3Impl;
         图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -249,7 +249,7 @@ public class 功能窗口 extends 窗口Impl {
         图片框3.可视(true);
         按钮Impl stopAllButtonImpl = new 按钮Impl(功能窗口);
         Objects.initializeProperties(stopAllButtonImpl);
-        功能_全部停止按钮 = (按钮) stopAllButtonImpl;
+        功能_全部停止按钮 = stopAllButtonImpl;
         // The control row shares top 0.818 and height 0.079. Horizontally it runs drop-down 0–0.3,
         // edit box 0.3–0.4, scene button 0.406–0.612 and stop button 0.625–0.994. Widening one
         // pushes into its right neighbour, because each left edge is fixed independently.
@@ -273,10 +273,10 @@ public class 功能窗口 extends 窗口Impl {
         功能_全部停止按钮.可视(true);
         客户Impl clientImpl = new 客户Impl(功能窗口);
         Objects.initializeProperties(clientImpl);
-        客户1 = (客户) clientImpl;
+        客户1 = clientImpl;
         编辑框Impl sceneEditImpl = new 编辑框Impl(功能窗口);
         Objects.initializeProperties(sceneEditImpl);
-        场景编辑框 = (编辑框) sceneEditImpl;
+        场景编辑框 = sceneEditImpl;
         场景编辑框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         场景编辑框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         场景编辑框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -296,7 +296,7 @@ public class 功能窗口 extends 窗口Impl {
         场景编辑框.可视(true);
         按钮Impl changeSceneButtonImpl = new 按钮Impl(功能窗口);
         Objects.initializeProperties(changeSceneButtonImpl);
-        更换场景按钮 = (按钮) changeSceneButtonImpl;
+        更换场景按钮 = changeSceneButtonImpl;
         更换场景按钮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         更换场景按钮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         更换场景按钮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -315,12 +315,12 @@ public class 功能窗口 extends 窗口Impl {
         更换场景按钮.可视(true);
         时钟Impl switchJumpClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(switchJumpClockImpl);
-        切换跳板时钟 = (时钟) switchJumpClockImpl;
+        切换跳板时钟 = switchJumpClockImpl;
         // Every timer in this method gets period 0, and none is given a nonzero period here.
         切换跳板时钟.时钟周期(0);
         下拉列表框Impl sceneDropdownImpl = new 下拉列表框Impl(功能窗口);
         Objects.initializeProperties(sceneDropdownImpl);
-        场景下拉列表框 = (下拉列表框) sceneDropdownImpl;
+        场景下拉列表框 = sceneDropdownImpl;
         场景下拉列表框.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         场景下拉列表框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         场景下拉列表框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -328,11 +328,11 @@ public class 功能窗口 extends 窗口Impl {
         场景下拉列表框.可视(true);
         时钟Impl keepOnlineClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(keepOnlineClockImpl);
-        保证在线时钟 = (时钟) keepOnlineClockImpl;
+        保证在线时钟 = keepOnlineClockImpl;
         保证在线时钟.时钟周期(0);
         标签Impl label6Impl = new 标签Impl(功能窗口);
         Objects.initializeProperties(label6Impl);
-        标签6 = (标签) label6Impl;
+        标签6 = label6Impl;
         // Both factors are negative, so the position falls left of and above the window origin.
         // With width 0.25, its right edge is at −0.772 + 0.25 = −0.522 of the screen width. The
         // whole label therefore lies outside the visible area even though 可视 is true.
@@ -351,10 +351,10 @@ public class 功能窗口 extends 窗口Impl {
         标签6.可视(true);
         状态栏通知Impl notificationImpl = new 状态栏通知Impl(功能窗口);
         Objects.initializeProperties(notificationImpl);
-        状态栏通知1 = (状态栏通知) notificationImpl;
+        状态栏通知1 = notificationImpl;
         浏览框Impl statsBrowserImpl = new 浏览框Impl(功能窗口);
         Objects.initializeProperties(statsBrowserImpl);
-        统计浏览框 = (浏览框) statsBrowserImpl;
+        统计浏览框 = statsBrowserImpl;
         统计浏览框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         统计浏览框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.259).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         统计浏览框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -363,7 +363,7 @@ public class 功能窗口 extends 窗口Impl {
         统计浏览框.可视(false);
         标签Impl statusLabelImpl = new 标签Impl(功能窗口);
         Objects.initializeProperties(statusLabelImpl);
-        状态标签 = (标签) statusLabelImpl;
+        状态标签 = statusLabelImpl;
         // Factors 0, 0 and 1 place this label at the top-left corner across the full width. Its
         // height factor 0.044 is the band that 分组列表框1 leaves free above itself.
         状态标签.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -382,7 +382,7 @@ public class 功能窗口 extends 窗口Impl {
         状态标签.可视(true);
         图片框Impl picture1Impl = new 图片框Impl(功能窗口);
         Objects.initializeProperties(picture1Impl);
-        图片框1 = (图片框) picture1Impl;
+        图片框1 = picture1Impl;
         图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -393,54 +393,54 @@ public class 功能窗口 extends 窗口Impl {
         图片框1.可视(true);
         系统设置Impl settingsImpl = new 系统设置Impl(功能窗口);
         Objects.initializeProperties(settingsImpl);
-        系统设置1 = (系统设置) settingsImpl;
+        系统设置1 = settingsImpl;
         时钟Impl miniGameClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(miniGameClockImpl);
-        小游戏时钟 = (时钟) miniGameClockImpl;
+        小游戏时钟 = miniGameClockImpl;
         小游戏时钟.时钟周期(0);
         时钟Impl miniGameRunClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(miniGameRunClockImpl);
-        小游戏进行时钟 = (时钟) miniGameRunClockImpl;
+        小游戏进行时钟 = miniGameRunClockImpl;
         小游戏进行时钟.时钟周期(0);
         时钟Impl miniGameTimerClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(miniGameTimerClockImpl);
-        小游戏计时时钟 = (时钟) miniGameTimerClockImpl;
+        小游戏计时时钟 = miniGameTimerClockImpl;
         小游戏计时时钟.时钟周期(0);
         时钟Impl soloMonsterClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(soloMonsterClockImpl);
-        单打野怪时钟 = (时钟) soloMonsterClockImpl;
+        单打野怪时钟 = soloMonsterClockImpl;
         单打野怪时钟.时钟周期(0);
         时钟Impl pantheonClock1Impl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(pantheonClock1Impl);
-        万神殿时钟1 = (时钟) pantheonClock1Impl;
+        万神殿时钟1 = pantheonClock1Impl;
         万神殿时钟1.时钟周期(0);
         时钟Impl pantheonClock2Impl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(pantheonClock2Impl);
-        万神殿时钟2 = (时钟) pantheonClock2Impl;
+        万神殿时钟2 = pantheonClock2Impl;
         万神殿时钟2.时钟周期(0);
         时钟Impl pantheonClock3Impl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(pantheonClock3Impl);
-        万神殿时钟3 = (时钟) pantheonClock3Impl;
+        万神殿时钟3 = pantheonClock3Impl;
         万神殿时钟3.时钟周期(0);
         时钟Impl delayRefreshClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(delayRefreshClockImpl);
-        延迟刷新时钟 = (时钟) delayRefreshClockImpl;
+        延迟刷新时钟 = delayRefreshClockImpl;
         延迟刷新时钟.时钟周期(0);
         时钟Impl healWaitClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(healWaitClockImpl);
-        回血等待时钟 = (时钟) healWaitClockImpl;
+        回血等待时钟 = healWaitClockImpl;
         回血等待时钟.时钟周期(0);
         时钟Impl healReturnClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(healReturnClockImpl);
-        回血返回时钟 = (时钟) healReturnClockImpl;
+        回血返回时钟 = healReturnClockImpl;
         回血返回时钟.时钟周期(0);
         时钟Impl eventClockImpl = new 时钟Impl(功能窗口);
         Objects.initializeProperties(eventClockImpl);
-        集成活动时钟 = (时钟) eventClockImpl;
+        集成活动时钟 = eventClockImpl;
         集成活动时钟.时钟周期(0);
         系统广播Impl broadcastImpl = new 系统广播Impl(功能窗口);
         Objects.initializeProperties(broadcastImpl);
-        系统广播1 = (系统广播) broadcastImpl;
+        系统广播1 = broadcastImpl;
         // 注册组件事件
         EventDispatcher.registerEvent(this ,"图片框2","被单击");
         EventDispatcher.registerEvent(this ,"系统广播1","收到广播");
@@ -509,18 +509,18 @@ public class 功能窗口 extends 窗口Impl {
         String 文本 = "";
         int 末位下标 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(字节集))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int 计次 = 0; 计次 <= 末位下标; 计次++) {
-            文本 = 文本 + 文本操作.取文本右边("00" + 转换操作.到十六进制(ConvHelpers.byte2integer((byte) 字节集[计次])), 2);
+            文本 = 文本 + 文本操作.取文本右边("00" + 转换操作.到十六进制(ConvHelpers.byte2integer(字节集[计次])), 2);
         }
         return 文本操作.子文本替换(文本, "ffffff", "");
     }
 
     public byte[] 还原字节集(String 十六进制文本) {
         int 计次 = 0;
-        byte[] 字节 = (byte[]) new byte[(int) (文本操作.取文本长度(十六进制文本) / 2.0)];
+        byte[] 字节 = new byte[(int) (文本操作.取文本长度(十六进制文本) / 2.0)];
         int 末位下标 = IntegerVariant.getIntegerVariant(文本操作.取文本长度(十六进制文本)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int 循环 = 0; 循环 <= 末位下标; 循环++) {
             if (DoubleVariant.getDoubleVariant(算术运算.求余数(循环, 2.0)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                byte[] 缓存字节 = (byte[]) 转换操作.整数到字节((int) 转换操作.到十进制(文本操作.取文本中间(十六进制文本, 循环, 2)));
+                byte[] 缓存字节 = 转换操作.整数到字节((int) 转换操作.到十进制(文本操作.取文本中间(十六进制文本, 循环, 2)));
                 字节[计次] = 缓存字节[0];
                 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             }
@@ -1010,7 +1010,7 @@ public class 功能窗口 extends 窗口Impl {
 
 			状态条文本("正在初始化单打野怪数据...");
 
-			单打野怪分割 = (String[]) 文本操作.分割文本(读写设置类.读取设置("单打野怪数据").getString(), "|");
+			单打野怪分割 = 文本操作.分割文本(读写设置类.读取设置("单打野怪数据").getString(), "|");
 
 			if (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(单打野怪分割)))
 					.cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
@@ -1034,7 +1034,7 @@ public class 功能窗口 extends 窗口Impl {
 
 			状态条文本("正在初始化万神殿打怪数据...");
 
-			单打野怪分割 = (String[]) 文本操作.分割文本(读写设置类.读取设置("万神殿打怪数据").getString(), "|");
+			单打野怪分割 = 文本操作.分割文本(读写设置类.读取设置("万神殿打怪数据").getString(), "|");
 
 			if (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(单打野怪分割)))
 					.cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
@@ -1064,7 +1064,7 @@ public class 功能窗口 extends 窗口Impl {
 
 			状态条文本("正在初始化刷小游戏...");
 
-			小游戏分割 = (String[]) 文本操作.分割文本(读写设置类.读取设置("刷小游戏数据").getString(), "|");
+			小游戏分割 = 文本操作.分割文本(读写设置类.读取设置("刷小游戏数据").getString(), "|");
 
 			if (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(小游戏分割)))
 					.cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
@@ -1935,12 +1935,12 @@ public class 功能窗口 extends 窗口Impl {
     {
         String T = "";
         String M = sXML;
-        String[] Info = (String[]) 文本操作.分割文本(M, "/>");
+        String[] Info = 文本操作.分割文本(M, "/>");
 
         if (iUP <= 0) {
             int 名称列表 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(Info)) - 1;
             for (int i = 0; i <= 名称列表; i++) {
-                T = T + 转换操作.到文本((double) (i + 1)) + "." + XML取参数(Info[i], "bt") + " ";
+                T = T + 转换操作.到文本(i + 1) + "." + XML取参数(Info[i], "bt") + " ";
             }
 
             return T;
@@ -2034,14 +2034,14 @@ public class 功能窗口 extends 窗口Impl {
 	 */
 	public String 查询宠物名称(int 编号) {
 		String 查询宠物名称 = "";
-		String[] 数据集合 = (String[]) 文本操作.分割文本(文件操作.读入资源文件("cwmc.txt","GBK"),"\n"); //分割行
+		String[] 数据集合 = 文本操作.分割文本(文件操作.读入资源文件("cwmc.txt","GBK"),"\n"); //分割行
 		boolean 找到 = false;
 		// The upper bound is the line count minus 1 and is inclusive, so every line is visited.
 		for (int 计次 = 0, 计次_end = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据集合))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= 计次_end; 计次++) {
 			// Once a match is found, later lines are skipped, so a duplicate number never
 			// overrides the first one.
 			if (!找到) {
-				String[] 分割 = (String[]) 文本操作.分割文本(数据集合[计次],"|"); //分割列
+				String[] 分割 = 文本操作.分割文本(数据集合[计次],"|"); //分割列
 				if (IntegerVariant.getIntegerVariant(编号).cmp(StringVariant.getStringVariant(分割[0])) == 0) {
 					查询宠物名称 = 分割[1];
 					找到 = true;
@@ -2058,25 +2058,25 @@ public class 功能窗口 extends 窗口Impl {
 		CommonModule.QQ16 = QQ;
 		KEY = 读写设置类.读取设置("纯KEY").getString();
 		农场KEY = 读写设置类.读取设置("农场KEY").getString();
-		技能编号 = (String[]) new String[4];
+		技能编号 = new String[4];
 		技能编号[0] = "0000";
 		技能编号[1] = "0000";
 		技能编号[2] = "0000";
 		技能编号[3] = "0000";
-		技能PP = (String[]) new String[4];
+		技能PP = new String[4];
 		// The local and CommonModule copies of the scene number are always assigned together.
 		当前场景编号 = ConvHelpers.string2integer("-213");
 		CommonModule.当前场景 = 当前场景编号;
 		// 加载完毕 stays false through setup and becomes true only after the TCP setup below.
 		加载完毕 = false;
 		全部停止 = true;
-		String[] 场景分割 = (String[]) 文本操作.分割文本(文件操作.读入资源文件("cjdata.txt","GBK"),"\n");
+		String[] 场景分割 = 文本操作.分割文本(文件操作.读入资源文件("cjdata.txt","GBK"),"\n");
 		// Each line of cjdata.txt is "name|number". 场景编号集[i] holds the number for dropdown item i,
 		// so the two must keep the same order.
-		场景编号集 = (String[]) new String[数组操作.取数组成员数(ArrayVariant.getArrayVariant(场景分割))];		
+		场景编号集 = new String[数组操作.取数组成员数(ArrayVariant.getArrayVariant(场景分割))];		
 		场景下拉列表框.清空项目();
 		for (int 计次 = 0, 计次_end = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(场景分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= 计次_end; 计次++) {
-			String[] 小类分割 = (String[]) 文本操作.分割文本(场景分割[计次],"|");
+			String[] 小类分割 = 文本操作.分割文本(场景分割[计次],"|");
 			场景下拉列表框.添加项目(小类分割[0]);
 			场景编号集[计次] = 小类分割[1];
 		}
@@ -2153,7 +2153,7 @@ public class 功能窗口 extends 窗口Impl {
 		int 分组总数 = IntegerVariant.getIntegerVariant(分组列表框1.取分组总数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		String 文本缓存 = 文件操作.读入资源文件("hd.txt","GBK");
 		CommonModule.活动云端集合 = 文本缓存;
-		String[] 分割变量 = (String[]) 文本操作.分割文本(文本缓存,"</gnlb>");
+		String[] 分割变量 = 文本操作.分割文本(文本缓存,"</gnlb>");
 		int integer = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		for (int 循环变量 = 0; 循环变量 <= integer; 循环变量++) {
 			String 缓存变量 = 分割变量[循环变量];

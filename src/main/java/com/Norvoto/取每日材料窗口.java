@@ -28,7 +28,7 @@ public class 取每日材料窗口 extends 窗口Impl {
     }
 
     public void $define() {
-        取每日材料窗口 = (窗口) this;
+        取每日材料窗口 = this;
         取每日材料窗口.标题("取每日材料");
         取每日材料窗口.背景颜色(0xFFFFFFFF);
         取每日材料窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -36,7 +36,7 @@ public class 多线程操作3 extends 多线程操作Impl
 
     public void $define()
     {
-        多线程操作3 = (多线程操作) this;
+        多线程操作3 = this;
         多线程操作3.创建完毕();
     }
 
@@ -181,7 +181,7 @@ public class 多线程操作3 extends 多线程操作Impl
             农场KEY = 读写设置类.读取设置("农场KEY").getString();
             缓存文本 = 取中间文本(CommonModule.活动云端集合, "<gnlb name=\"" + CommonModule.集成打怪活动标题 + "\"", "</gnlb>");
             活动名称 = XML取参数(缓存文本, "bt");
-            分割变量 = (String[]) 文本操作.分割文本(缓存文本, "\n");
+            分割变量 = 文本操作.分割文本(缓存文本, "\n");
             // 循环执行活动，超过设定次数后全部停止
             判断循环变量 = false;
             活动次数循环 = 0;
@@ -378,7 +378,7 @@ public class 多线程操作3 extends 多线程操作Impl
                     单条动态缓存文本 = 网络操作.取网页源码(单条动态文本, "UTF-8", 1300);
                     // 取变量
                     单条动态文本 = XML取参数(单条缓存文本, "jd");
-                    String[] 位置分割 = (String[]) 文本操作.分割文本(单条动态缓存文本, 单条动态文本);
+                    String[] 位置分割 = 文本操作.分割文本(单条动态缓存文本, 单条动态文本);
                     单条动态文本 = XML取参数(单条缓存文本, "wz");
                     int 缓存位置 = 转换操作.到整数(单条动态文本);
                     if (IntegerVariant.getIntegerVariant(缓存位置).cmp(IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(位置分割))).add(ByteVariant.getByteVariant((byte) 1))) < 0)
@@ -410,7 +410,7 @@ public class 多线程操作3 extends 多线程操作Impl
                     单条动态缓存文本 = 网络操作.取网页源码(单条动态文本, "UTF-8", 1300);
                     // 取变量
                     单条动态文本 = XML取参数(单条缓存文本, "fg");
-                    String[] 流_分割变量 = (String[]) 文本操作.分割文本(单条动态缓存文本, 单条动态文本);
+                    String[] 流_分割变量 = 文本操作.分割文本(单条动态缓存文本, 单条动态文本);
                     单条动态文本 = XML取参数(单条缓存文本, "fgwz");
                     int 流_分割位置 = 转换操作.到整数(单条动态文本);
                     if (IntegerVariant.getIntegerVariant(流_分割位置).cmp(IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(流_分割变量))).add(ByteVariant.getByteVariant((byte) 1))) < 0)
@@ -460,7 +460,7 @@ public class 多线程操作3 extends 多线程操作Impl
                     单条动态缓存文本 = 网络操作.取网页源码(单条动态文本, "UTF-8", 1300);
                     // 取变量
                     单条动态文本 = XML取参数(单条缓存文本, "fg");
-                    String[] 流_分割变量1 = (String[]) 文本操作.分割文本(单条动态缓存文本, 单条动态文本);
+                    String[] 流_分割变量1 = 文本操作.分割文本(单条动态缓存文本, 单条动态文本);
                     单条动态文本 = XML取参数(单条缓存文本, "fgwz");
                     int 流_分割位置1 = 转换操作.到整数(单条动态文本);
                     if (IntegerVariant.getIntegerVariant(流_分割位置1).cmp(IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(流_分割变量1))).add(ByteVariant.getByteVariant((byte) 1))) < 0)

@@ -638,7 +638,7 @@ public 宠物窗口() {
  * 237 px.
  */
 public void $define() {
-    宠物窗口 = (com.e4a.runtime.components.窗口)(窗口)this;
+    宠物窗口 = this;
     宠物窗口.标题("E4A");
     宠物窗口.背景颜色(-657418);
     宠物窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -649,7 +649,7 @@ public void $define() {
     // usable height, ending where the bottom bar begins.
     图片框Impl 图片框5Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框5Impl);
-     图片框5 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框5Impl;
+     图片框5 = 图片框5Impl;
      图片框5.左边((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框5.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框5.宽度((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -663,7 +663,7 @@ public void $define() {
     // so together they cover the full width.
     图片框Impl 图片框1Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框1Impl);
-     图片框1 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框1Impl;
+     图片框1 = 图片框1Impl;
      图片框1.左边((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -675,7 +675,7 @@ public void $define() {
 
     图片框Impl 图片框2Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框2Impl);
-     图片框2 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框2Impl;
+     图片框2 = 图片框2Impl;
      图片框2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -687,7 +687,7 @@ public void $define() {
 
     图片框Impl 图片框3Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框3Impl);
-     图片框3 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框3Impl;
+     图片框3 = 图片框3Impl;
      图片框3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -702,7 +702,7 @@ public void $define() {
     // 4-6 the bottom row.
     图片框Impl 宠物图片框2Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框2Impl);
-     宠物图片框2 = (com.e4a.runtime.components.impl.android.n4.图片框)宠物图片框2Impl;
+     宠物图片框2 = 宠物图片框2Impl;
      宠物图片框2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      宠物图片框2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -714,7 +714,7 @@ public void $define() {
 
     图片框Impl 宠物图片框3Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框3Impl);
-     宠物图片框3 = (com.e4a.runtime.components.impl.android.n4.图片框)宠物图片框3Impl;
+     宠物图片框3 = 宠物图片框3Impl;
      宠物图片框3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      宠物图片框3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -726,7 +726,7 @@ public void $define() {
 
     图片框Impl 宠物图片框4Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框4Impl);
-     宠物图片框4 = (com.e4a.runtime.components.impl.android.n4.图片框)宠物图片框4Impl;
+     宠物图片框4 = 宠物图片框4Impl;
      宠物图片框4.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      宠物图片框4.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框4.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -738,7 +738,7 @@ public void $define() {
 
     图片框Impl 宠物图片框5Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框5Impl);
-     宠物图片框5 = (com.e4a.runtime.components.impl.android.n4.图片框)宠物图片框5Impl;
+     宠物图片框5 = 宠物图片框5Impl;
      宠物图片框5.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      宠物图片框5.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框5.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -750,7 +750,7 @@ public void $define() {
 
     图片框Impl 宠物图片框6Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框6Impl);
-     宠物图片框6 = (com.e4a.runtime.components.impl.android.n4.图片框)宠物图片框6Impl;
+     宠物图片框6 = 宠物图片框6Impl;
      宠物图片框6.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      宠物图片框6.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框6.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -762,7 +762,7 @@ public void $define() {
 
     图片框Impl 图片框11Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框11Impl);
-     图片框11 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框11Impl;
+     图片框11 = 图片框11Impl;
      图片框11.左边((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框11.顶边((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框11.宽度((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -774,7 +774,7 @@ public void $define() {
 
     图片框Impl 宠物图片框1Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(宠物图片框1Impl);
-     宠物图片框1 = (com.e4a.runtime.components.impl.android.n4.图片框)宠物图片框1Impl;
+     宠物图片框1 = 宠物图片框1Impl;
      宠物图片框1.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      宠物图片框1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物图片框1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -788,7 +788,7 @@ public void $define() {
     // start at 0.136 and 0.255. Cards 1 and 2 are the top row and cards 3 and 4 the bottom row.
     图片框Impl 图片框15Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框15Impl);
-     图片框15 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框15Impl;
+     图片框15 = 图片框15Impl;
      图片框15.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框15.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.136).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框15.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -800,7 +800,7 @@ public void $define() {
 
     图片框Impl 图片框13Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框13Impl);
-     图片框13 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框13Impl;
+     图片框13 = 图片框13Impl;
      图片框13.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.506).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框13.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.136).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框13.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -812,7 +812,7 @@ public void $define() {
 
     图片框Impl 图片框16Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框16Impl);
-     图片框16 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框16Impl;
+     图片框16 = 图片框16Impl;
      图片框16.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框16.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.255).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框16.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -824,7 +824,7 @@ public void $define() {
 
     图片框Impl 图片框17Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框17Impl);
-     图片框17 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框17Impl;
+     图片框17 = 图片框17Impl;
      图片框17.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.506).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框17.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.255).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框17.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -836,7 +836,7 @@ public void $define() {
 
     标签Impl 技能威力标签1Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能威力标签1Impl);
-     技能威力标签1 = (com.e4a.runtime.components.impl.android.n3.标签)技能威力标签1Impl;
+     技能威力标签1 = 技能威力标签1Impl;
      技能威力标签1.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能威力标签1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能威力标签1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -853,7 +853,7 @@ public void $define() {
 
     标签Impl 技能PP标签1Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能PP标签1Impl);
-     技能PP标签1 = (com.e4a.runtime.components.impl.android.n3.标签)技能PP标签1Impl;
+     技能PP标签1 = 技能PP标签1Impl;
      技能PP标签1.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能PP标签1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能PP标签1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -872,7 +872,7 @@ public void $define() {
     // and 0.8 of the width, each 0.181 wide.
     图片框Impl 图片框18Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框18Impl);
-     图片框18 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框18Impl;
+     图片框18 = 图片框18Impl;
      图片框18.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框18.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框18.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -884,7 +884,7 @@ public void $define() {
 
     图片框Impl 技能属性图片框1Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(技能属性图片框1Impl);
-     技能属性图片框1 = (com.e4a.runtime.components.impl.android.n4.图片框)技能属性图片框1Impl;
+     技能属性图片框1 = 技能属性图片框1Impl;
      技能属性图片框1.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能属性图片框1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能属性图片框1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -896,7 +896,7 @@ public void $define() {
 
     图片框Impl 技能属性图片框2Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(技能属性图片框2Impl);
-     技能属性图片框2 = (com.e4a.runtime.components.impl.android.n4.图片框)技能属性图片框2Impl;
+     技能属性图片框2 = 技能属性图片框2Impl;
      技能属性图片框2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.884).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能属性图片框2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能属性图片框2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -908,7 +908,7 @@ public void $define() {
 
     图片框Impl 技能属性图片框3Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(技能属性图片框3Impl);
-     技能属性图片框3 = (com.e4a.runtime.components.impl.android.n4.图片框)技能属性图片框3Impl;
+     技能属性图片框3 = 技能属性图片框3Impl;
      技能属性图片框3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能属性图片框3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能属性图片框3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -920,7 +920,7 @@ public void $define() {
 
     图片框Impl 技能属性图片框4Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(技能属性图片框4Impl);
-     技能属性图片框4 = (com.e4a.runtime.components.impl.android.n4.图片框)技能属性图片框4Impl;
+     技能属性图片框4 = 技能属性图片框4Impl;
      技能属性图片框4.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.881).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能属性图片框4.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能属性图片框4.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -932,7 +932,7 @@ public void $define() {
 
     标签Impl 技能威力标签2Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能威力标签2Impl);
-     技能威力标签2 = (com.e4a.runtime.components.impl.android.n3.标签)技能威力标签2Impl;
+     技能威力标签2 = 技能威力标签2Impl;
      技能威力标签2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能威力标签2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能威力标签2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -949,7 +949,7 @@ public void $define() {
 
     标签Impl 技能PP标签2Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能PP标签2Impl);
-     技能PP标签2 = (com.e4a.runtime.components.impl.android.n3.标签)技能PP标签2Impl;
+     技能PP标签2 = 技能PP标签2Impl;
      技能PP标签2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能PP标签2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能PP标签2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -966,7 +966,7 @@ public void $define() {
 
     标签Impl 技能威力标签3Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能威力标签3Impl);
-     技能威力标签3 = (com.e4a.runtime.components.impl.android.n3.标签)技能威力标签3Impl;
+     技能威力标签3 = 技能威力标签3Impl;
      技能威力标签3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能威力标签3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能威力标签3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -983,7 +983,7 @@ public void $define() {
 
     标签Impl 技能PP标签3Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能PP标签3Impl);
-     技能PP标签3 = (com.e4a.runtime.components.impl.android.n3.标签)技能PP标签3Impl;
+     技能PP标签3 = 技能PP标签3Impl;
      技能PP标签3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能PP标签3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能PP标签3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1000,7 +1000,7 @@ public void $define() {
 
     标签Impl 技能威力标签4Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能威力标签4Impl);
-     技能威力标签4 = (com.e4a.runtime.components.impl.android.n3.标签)技能威力标签4Impl;
+     技能威力标签4 = 技能威力标签4Impl;
      技能威力标签4.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能威力标签4.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能威力标签4.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1017,7 +1017,7 @@ public void $define() {
 
     标签Impl 技能PP标签4Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能PP标签4Impl);
-     技能PP标签4 = (com.e4a.runtime.components.impl.android.n3.标签)技能PP标签4Impl;
+     技能PP标签4 = 技能PP标签4Impl;
      技能PP标签4.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能PP标签4.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能PP标签4.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1034,7 +1034,7 @@ public void $define() {
 
     图片框Impl 图片框12Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框12Impl);
-     图片框12 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框12Impl;
+     图片框12 = 图片框12Impl;
      图片框12.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框12.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框12.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1046,7 +1046,7 @@ public void $define() {
 
     图片框Impl 图片框14Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框14Impl);
-     图片框14 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框14Impl;
+     图片框14 = 图片框14Impl;
      图片框14.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框14.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框14.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1058,7 +1058,7 @@ public void $define() {
 
     图片框Impl 图片框23Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框23Impl);
-     图片框23 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框23Impl;
+     图片框23 = 图片框23Impl;
      图片框23.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框23.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框23.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1070,7 +1070,7 @@ public void $define() {
 
     图片框Impl 图片框24Impl = new 图片框Impl(宠物窗口);
     Objects.initializeProperties(图片框24Impl);
-     图片框24 = (com.e4a.runtime.components.impl.android.n4.图片框)图片框24Impl;
+     图片框24 = 图片框24Impl;
      图片框24.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      图片框24.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      图片框24.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1083,11 +1083,11 @@ public void $define() {
     // Has no layout of its own. It is only set up later by 初始化下载引擎 in 宠物窗口$创建完毕.
     图片下载器Impl 图片下载器1Impl = new 图片下载器Impl(宠物窗口);
     Objects.initializeProperties(图片下载器1Impl);
-     图片下载器1 = (com.e4a.runtime.components.impl.android.n93.图片下载器)图片下载器1Impl;
+     图片下载器1 = 图片下载器1Impl;
 
     标签Impl 宠物选中名称标签Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(宠物选中名称标签Impl);
-     宠物选中名称标签 = (com.e4a.runtime.components.impl.android.n3.标签)宠物选中名称标签Impl;
+     宠物选中名称标签 = 宠物选中名称标签Impl;
      宠物选中名称标签.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      宠物选中名称标签.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      宠物选中名称标签.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1104,13 +1104,13 @@ public void $define() {
 
     时钟Impl 刷新背包时钟Impl = new 时钟Impl(宠物窗口);
     Objects.initializeProperties(刷新背包时钟Impl);
-     刷新背包时钟 = (com.e4a.runtime.components.impl.android.n12.时钟)刷新背包时钟Impl;
+     刷新背包时钟 = 刷新背包时钟Impl;
      // A period of 0 keeps the clock idle until a refresh sets it to 100.
      刷新背包时钟.时钟周期(0);
 
     标签Impl 技能名称标签3Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能名称标签3Impl);
-     技能名称标签3 = (com.e4a.runtime.components.impl.android.n3.标签)技能名称标签3Impl;
+     技能名称标签3 = 技能名称标签3Impl;
      技能名称标签3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能名称标签3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能名称标签3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1127,7 +1127,7 @@ public void $define() {
 
     标签Impl 技能名称标签4Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能名称标签4Impl);
-     技能名称标签4 = (com.e4a.runtime.components.impl.android.n3.标签)技能名称标签4Impl;
+     技能名称标签4 = 技能名称标签4Impl;
      技能名称标签4.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能名称标签4.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能名称标签4.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1144,7 +1144,7 @@ public void $define() {
 
     标签Impl 技能名称标签1Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能名称标签1Impl);
-     技能名称标签1 = (com.e4a.runtime.components.impl.android.n3.标签)技能名称标签1Impl;
+     技能名称标签1 = 技能名称标签1Impl;
      技能名称标签1.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能名称标签1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能名称标签1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -1161,7 +1161,7 @@ public void $define() {
 
     标签Impl 技能名称标签2Impl = new 标签Impl(宠物窗口);
     Objects.initializeProperties(技能名称标签2Impl);
-     技能名称标签2 = (com.e4a.runtime.components.impl.android.n3.标签)技能名称标签2Impl;
+     技能名称标签2 = 技能名称标签2Impl;
      技能名称标签2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
      技能名称标签2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
      技能名称标签2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));

@@ -50,7 +50,7 @@ public class 打怪活动窗口 extends 窗口Impl {
     }
 
     public void $define() {
-        打怪活动窗口 = (窗口) this;
+        打怪活动窗口 = this;
         打怪活动窗口.标题(CommonModule.集成活动名称);
         打怪活动窗口.背景颜色(0xFFFFFFFF);
         打怪活动窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -40,7 +40,7 @@ public class 登录窗口 extends 窗口Impl {
 	}
 
 	public void $define() {
-		登录窗口 = (窗口) this;
+		登录窗口 = this;
 		登录窗口.标题("登录");
 		登录窗口.背景颜色(0xFFFFFFFF);
 		登录窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -46,7 +46,7 @@ public abstract class 配置窗口 extends 窗口Impl {
     }
 
     public void $define(String 标题, String 说明, String[] 默认值) {
-        配置窗口 = (窗口) this;
+        配置窗口 = this;
         配置窗口.标题(标题);
         配置窗口.背景颜色(0xFFFFFFFF);
         配置窗口.布局(IntegerVariant.getIntegerVariant(4));
