@@ -165,7 +165,7 @@ public void 宠物窗口$切换完毕() {
         try {
         // Every slot is cleared and hidden before drawing. A shorter list than last time then
         // leaves no stale icons behind.
-        分割变量=(String [])文本操作.分割文本(CommonModule.宠物数据集, "&");
+        分割变量=文本操作.分割文本(CommonModule.宠物数据集, "&");
         宠物图片框1.图像("");
         宠物图片框2.图像("");
         宠物图片框3.图像("");
@@ -181,7 +181,7 @@ public void 宠物窗口$切换完毕() {
         // The loop index is 1-based because it picks the slot number, so record i-1 is the one
         // parsed.
         for (循环变量=1;循环变量<=数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量));循环变量+=1) {
-            分割变量1=(String [])文本操作.分割文本(分割变量[循环变量-1], "|");
+            分割变量1=文本操作.分割文本(分割变量[循环变量-1], "|");
             String 宠物编号;
             宠物编号 = 分割变量1[0];
             // Pads pet numbers shorter than 3 characters with leading zeros, for example "7"
@@ -264,16 +264,16 @@ public void 宠物窗口$切换完毕() {
             // Stored before any parsing. A record that fails to parse still leaves this slot as
             // the target of the action buttons.
             宠物位置=位置;
-            分割变量=(String [])文本操作.分割文本(CommonModule.宠物数据集, "&");
+            分割变量=文本操作.分割文本(CommonModule.宠物数据集, "&");
             // Fields 0 to 3 of the "|" split are pet number, level, HP and Exp. If 位置 is out of
             // range, this index throws and the catch below shows the toast.
-            分割变量1=(String [])文本操作.分割文本(分割变量[位置-1], "|");
+            分割变量1=文本操作.分割文本(分割变量[位置-1], "|");
             宠物选中名称标签.标题(CommonModule.查询宠物名称(ConvHelpers.string2integer(分割变量1[0])) + "(" + 分割变量1[0] + ")" + " Lv." + 分割变量1[1] + " HP:" + 分割变量1[2] + " Exp:" + 分割变量1[3]);
             // Splitting the same record on "/" gives the skill list in part 1 and the matching PP
             // list in part 2. Both parts are "|"-separated and paired by position.
-            分割变量2=(String [])文本操作.分割文本(分割变量[位置-1], "/");
-            分割变量4=(String [])文本操作.分割文本(分割变量2[1], "|");
-            分割变量5=(String [])文本操作.分割文本(分割变量2[2], "|");
+            分割变量2=文本操作.分割文本(分割变量[位置-1], "/");
+            分割变量4=文本操作.分割文本(分割变量2[1], "|");
+            分割变量5=文本操作.分割文本(分割变量2[2], "|");
             // The cards are rewritten only when the skill and PP lists have the same length.
             // Otherwise all four cards keep whatever the previous pet showed.
             if(数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量4))==数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量5))) {
@@ -304,7 +304,7 @@ public void 宠物窗口$切换完毕() {
                  // Each skill number is passed through 到十进制 before the lookup. The looked-up
                  // record is "|"-separated: field 1 is the name, 2 the power, 3 the maximum PP, 4
                  // the attribute index and 7 the description.
-                 分割变量3=(String [])文本操作.分割文本(CommonModule.查询技能数据集((int)转换操作.到十进制(分割变量4[0])), "|");
+                 分割变量3=文本操作.分割文本(CommonModule.查询技能数据集((int)转换操作.到十进制(分割变量4[0])), "|");
                  技能名称标签1.标题(分割变量3[1]);
                  技能威力标签1.标题("威力:"+分割变量3[2]);
                  // Current PP comes from the pet record and maximum PP from the skill record. For
@@ -315,7 +315,7 @@ public void 宠物窗口$切换完毕() {
                 }
                 
                 if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量4))>1){
-                 分割变量3=(String [])文本操作.分割文本(CommonModule.查询技能数据集((int)转换操作.到十进制(分割变量4[1])), "|");
+                 分割变量3=文本操作.分割文本(CommonModule.查询技能数据集((int)转换操作.到十进制(分割变量4[1])), "|");
                  技能名称标签2.标题(分割变量3[1]);
                  技能威力标签2.标题("威力:"+分割变量3[2]);
                  技能PP标签2.标题("PP:"+Long.toString(转换操作.到十进制(分割变量5[1]))+"/"+分割变量3[3]);
@@ -324,7 +324,7 @@ public void 宠物窗口$切换完毕() {
                 }
                 
                 if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量4))>2){
-                 分割变量3=(String [])文本操作.分割文本(CommonModule.查询技能数据集((int)转换操作.到十进制(分割变量4[2])), "|");
+                 分割变量3=文本操作.分割文本(CommonModule.查询技能数据集((int)转换操作.到十进制(分割变量4[2])), "|");
                  技能名称标签3.标题(分割变量3[1]);
                  技能威力标签3.标题("威力:"+分割变量3[2]);
                  技能PP标签3.标题("PP:"+Long.toString(转换操作.到十进制(分割变量5[2]))+"/"+分割变量3[3]);
@@ -333,7 +333,7 @@ public void 宠物窗口$切换完毕() {
                 }
                 
                 if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量4))>3){
-                 分割变量3=(String [])文本操作.分割文本(CommonModule.查询技能数据集((int)转换操作.到十进制(分割变量4[3])), "|");
+                 分割变量3=文本操作.分割文本(CommonModule.查询技能数据集((int)转换操作.到十进制(分割变量4[3])), "|");
                  技能名称标签4.标题(分割变量3[1]);
                  技能威力标签4.标题("威力:"+分割变量3[2]);
                  技能PP标签4.标题("PP:"+Long.toString(转换操作.到十进制(分割变量5[3]))+"/"+分割变量3[3]);
