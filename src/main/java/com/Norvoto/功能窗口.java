@@ -1931,22 +1931,22 @@ public class 功能窗口 extends 窗口Impl {
     ** 打怪跳转列表
     ** 名称位置<=0时列出全部标题,否则取该位置的标题
     *****************************************************************************/
-    public String 打怪跳转列表(String sXML,int iUP)
+    public String 打怪跳转列表(String sXML,int 名称位置)
     {
-        String T = "";
+        String 列表文本 = "";
         String M = sXML;
         String[] Info = 文本操作.分割文本(M, "/>");
 
-        if (iUP <= 0) {
-            int 名称列表 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(Info)) - 1;
-            for (int i = 0; i <= 名称列表; i++) {
-                T = T + 转换操作.到文本(i + 1) + "." + XML取参数(Info[i], "bt") + " ";
+        if (名称位置 <= 0) {
+            int 末位下标 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(Info)) - 1;
+            for (int i = 0; i <= 末位下标; i++) {
+                列表文本 = 列表文本 + 转换操作.到文本(i + 1) + "." + XML取参数(Info[i], "bt") + " ";
             }
 
-            return T;
+            return 列表文本;
         }
 
-        return XML取参数(Info[iUP], "bt");
+        return XML取参数(Info[名称位置], "bt");
     }
 
 
@@ -2150,17 +2150,17 @@ public class 功能窗口 extends 窗口Impl {
 	public boolean 活动列表初始化() {
 		boolean 活动列表初始化 = false;
 		分组列表框1.添加分组("最新活动", " ");
-		int 分组总数 = IntegerVariant.getIntegerVariant(分组列表框1.取分组总数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		int 活动分组 = IntegerVariant.getIntegerVariant(分组列表框1.取分组总数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		String 文本缓存 = 文件操作.读入资源文件("hd.txt","GBK");
 		CommonModule.活动云端集合 = 文本缓存;
 		String[] 分割变量 = 文本操作.分割文本(文本缓存,"</gnlb>");
-		int integer = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-		for (int 循环变量 = 0; 循环变量 <= integer; 循环变量++) {
+		int 末位下标 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割变量))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		for (int 循环变量 = 0; 循环变量 <= 末位下标; 循环变量++) {
 			String 缓存变量 = 分割变量[循环变量];
 			String 加入文本 = XML取参数(缓存变量,"name");
 			String 使用方法 = XML取参数(缓存变量,"ff");		
 			if (加入文本.equals("") == false) {
-				分组列表框1.添加子项(分组总数, "dj_cjglq.png",加入文本, 使用方法, "lax.png", "打开");			
+				分组列表框1.添加子项(活动分组, "dj_cjglq.png",加入文本, 使用方法, "lax.png", "打开");			
 			}
 		}				
 		return 活动列表初始化;

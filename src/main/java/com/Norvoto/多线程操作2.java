@@ -63,7 +63,7 @@ public class 多线程操作2 extends 多线程操作Impl {
    * 线程自动执行此方法
    */
   @Override
-  public void 线程处理过程(String _threadName) {
+  public void 线程处理过程(String 参数) {
     try {
       String qqStr = 读写设置类.读取设置("十进制QQ").getString();
       KEY = "&angel_uin=" + qqStr + "&angel_key=" + 读写设置类.读取设置("纯KEY").getString();
@@ -104,8 +104,8 @@ public class 多线程操作2 extends 多线程操作Impl {
         }
         系统相关类.发送广播("lkjchd", 1, 奖励文本);
       }
-    } catch (Throwable _rc61) {
-      RuntimeError.convertToRuntimeError(_rc61);
+    } catch (Throwable e) {
+      RuntimeError.convertToRuntimeError(e);
       应用操作.弹出提示("错误 #RC61");
     }
   }
@@ -119,7 +119,7 @@ public class 多线程操作2 extends 多线程操作Impl {
         封包内容 = XML取参数(缓存变量, "nr");
         if(类型变量.equals("time")){
           if(活动次数循环 != CommonModule.集成活动次数){
-            循环活动1();
+            冷却倒计时();
           }
         }else if(类型变量.equals("get")){
           封包内容 = 文本操作.子文本替换(封包内容, "&amp;", "&");
@@ -185,8 +185,8 @@ public class 多线程操作2 extends 多线程操作Impl {
     }
     return 循环活动;
   }
-  public String 循环活动1() {
-    String 循环活动1 = "";
+  public String 冷却倒计时() {
+    String 冷却倒计时 = "";
     计时变量 = 1;
     for (计时变量 = 1; 计时变量 <= 转换操作.到整数(封包内容); 计时变量 ++) {
       String 冷却文本 = "第 "+Integer.toString(活动次数循环)+"次 "+活动名称+"完成! 冷却 ";
@@ -197,7 +197,7 @@ public class 多线程操作2 extends 多线程操作Impl {
         break;
       }
     }
-    return 循环活动1;
+    return 冷却倒计时;
   }
   public String 取出MSG文本(String 网页地址) {
     String 缓存文本;

@@ -195,7 +195,7 @@ public class 多线程操作3 extends 多线程操作Impl
                 }
                 else
                 {
-                    循环活动10();
+                    轮流挑战选中魔王();
                 }
                 if (CommonModule.全部停止)
                 {
@@ -236,10 +236,10 @@ public class 多线程操作3 extends 多线程操作Impl
         }
     }
 
-    public String 循环活动10()
+    public String 轮流挑战选中魔王()
     {
         // 整个活动轮流刷的循环
-        String 循环活动10 = "";
+        String 轮流挑战选中魔王 = "";
         打怪循环变量1 = 0;
         int 最大下标 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(CommonModule.集成打怪活动选中))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (打怪循环变量1 = 0; 打怪循环变量1 <= 最大下标; 打怪循环变量1++)
@@ -249,7 +249,7 @@ public class 多线程操作3 extends 多线程操作Impl
                 循环活动();
             }
         }
-        return 循环活动10;
+        return 轮流挑战选中魔王;
     }
 
     public String 循环活动()
@@ -277,7 +277,7 @@ public class 多线程操作3 extends 多线程操作Impl
             case "time":
                 if (活动次数循环 != CommonModule.集成打怪活动次数)
                 {
-                    循环活动1();
+                    冷却倒计时();
                 }
                 break;
             case "get":
@@ -526,9 +526,9 @@ public class 多线程操作3 extends 多线程操作Impl
         return 循环活动;
     }
 
-    public String 循环活动1()
+    public String 冷却倒计时()
     {
-        String 循环活动1 = "";
+        String 冷却倒计时 = "";
         计时变量 = 1;
         int 计时次数 = 转换操作.到整数(封包内容);
         for (计时变量 = 1; 计时变量 <= 计时次数; 计时变量++)
@@ -540,7 +540,7 @@ public class 多线程操作3 extends 多线程操作Impl
                 break;
             }
         }
-        return 循环活动1;
+        return 冷却倒计时;
     }
 
     public String 取出MSG文本(String 网页地址)
