@@ -34,19 +34,15 @@ public class PacketSendThread extends 多线程操作Impl {
             计次变量1 = 0;
             系统相关类.发送广播("Rocof", 0, Integer.toString(计次变量1)); //参数2为0 开始线程，参数2为1 执行中，参数2为 2 关闭线程
             int 整体间隔 = CommonModule.整体间隔;
-            String angel_uin = "&angel_uin=" + 读写设置类.读取设置("十进制QQ").getString();
-            String angel_key = angel_uin + "&angel_key=";
-            String KEY = angel_key + 读写设置类.读取设置("纯KEY").getString();
+            String KEY = "&angel_uin=" + 读写设置类.读取设置("十进制QQ").getString() + "&angel_key=" + 读写设置类.读取设置("纯KEY").getString();
             String 农场KEY = 读写设置类.读取设置("农场KEY").getString();
             读写设置类.读取设置("十进制QQ").getString();
             // This is a snapshot; changes to 封包集合 after this point do not affect the current run.
             String 临时数据 = CommonModule.封包集合;
             String[] 数据分割 = 文本操作.分割文本(临时数据, "\n");
-            计次变量1 = 1;
-            int 计次循环首 = 计次变量1;
             int 计次终 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据分割));
             // The count is 1-based, so line n is element n-1 and the progress broadcast carries n.
-            for (计次变量1 = 计次循环首; 计次变量1 <= 计次终; 计次变量1++) {
+            for (计次变量1 = 1; 计次变量1 <= 计次终; 计次变量1++) {
                 String 封包文本 = 数据分割[IntegerVariant.getIntegerVariant(计次变量1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
                 if (文本操作.取文本左边(封包文本, 4).equals("9527")) {
                     // "#QQ#" becomes the bare "QQ" token, which 发送封包 then replaces with QQ16.
@@ -71,27 +67,19 @@ public class PacketSendThread extends 多线程操作Impl {
                             String 当前ID = Integer.toString(CommonModule.当前场景);
                             // 负数场景编号去掉前两位（负号与洞编号）
                             if (StringVariant.getStringVariant(当前ID).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
-                                String 前缀 = 文本操作.取文本左边(当前ID, 2);
-                                当前ID = 文本操作.子文本替换(当前ID, 前缀, "");
+                                当前ID = 文本操作.子文本替换(当前ID, 文本操作.取文本左边(当前ID, 2), "");
                             }
                             String 目标ID = Integer.toString(目标编号);
                             if (StringVariant.getStringVariant(目标ID).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
                                 洞ID = 文本操作.取文本中间(目标ID, 1, 1);
-                                String 前缀 = 文本操作.取文本左边(目标ID, 2);
-                                目标ID = 文本操作.子文本替换(目标ID, 前缀, "");
+                                目标ID = 文本操作.子文本替换(目标ID, 文本操作.取文本左边(目标ID, 2), "");
                             }
                             String 十六进制 = "9527000000030004" + "QQ" + "000000000000000A";
                             // Each scene number is written as 4 hex digits, left-padded with
                             // zeros: 26 gives "1A" and then "001A". Anything above FFFF keeps only
                             // its last 4 digits.
-                            String 编号文本 = 转换操作.到十六进制(ConvHelpers.string2long(当前ID));
-                            编号文本 = "0000" + 编号文本;
-                            编号文本 = 文本操作.取文本右边(编号文本, 4);
-                            十六进制 += 编号文本;
-                            编号文本 = 转换操作.到十六进制(ConvHelpers.string2long(目标ID));
-                            编号文本 = "0000" + 编号文本;
-                            编号文本 = 文本操作.取文本右边(编号文本, 4);
-                            十六进制 += 编号文本 + "00000000000";
+                            十六进制 += 文本操作.取文本右边("0000" + 转换操作.到十六进制(ConvHelpers.string2long(当前ID)), 4);
+                            十六进制 += 文本操作.取文本右边("0000" + 转换操作.到十六进制(ConvHelpers.string2long(目标ID)), 4) + "00000000000";
                             十六进制 += 洞ID;
                             CommonModule.发送封包(十六进制);
                             int 当前编号 = ConvHelpers.string2integer(目标ID);

@@ -65,14 +65,10 @@ public class 多线程操作2 extends 多线程操作Impl {
   @Override
   public void 线程处理过程(String 参数) {
     try {
-      String qqStr = 读写设置类.读取设置("十进制QQ").getString();
-      KEY = "&angel_uin=" + qqStr + "&angel_key=" + 读写设置类.读取设置("纯KEY").getString();
+      KEY = "&angel_uin=" + 读写设置类.读取设置("十进制QQ").getString() + "&angel_key=" + 读写设置类.读取设置("纯KEY").getString();
       农场KEY = 读写设置类.读取设置("农场KEY").getString();
 
-      缓存文本 = CommonModule.活动云端集合;
-
-      String 目标活动标签 = "<gnlb name=\"" + CommonModule.集成活动标题;
-      缓存文本 = 取中间文本(缓存文本, 目标活动标签 + "\"", "</gnlb>");
+      缓存文本 = 取中间文本(CommonModule.活动云端集合, "<gnlb name=\"" + CommonModule.集成活动标题 + "\"", "</gnlb>");
       活动名称 = XML取参数(缓存文本, "bt");
       分割变量 = 文本操作.分割文本(缓存文本, "\n");
       判断循环变量 = false;
@@ -172,8 +168,7 @@ public class 多线程操作2 extends 多线程操作Impl {
             封包内容 = XML取参数(缓存变量, "nr");
             封包内容 = 文本操作.子文本替换(封包内容, "&amp;", "&");
             封包内容 = 文本操作.子文本替换(封包内容, "{$cs}", 流_动态地址);
-            局部结果缓存 = "http://17roco.qq.com"+封包内容+"&unkown="+农场KEY+"&skey="+KEY+"&time=";
-            局部结果缓存 = 取出MSG文本(局部结果缓存);
+            局部结果缓存 = 取出MSG文本("http://17roco.qq.com"+封包内容+"&unkown="+农场KEY+"&skey="+KEY+"&time=");
             系统相关类.发送广播("lkjchd", 2, "第 "+Integer.toString(活动次数循环)+"次 "+活动名称+" "+XML取参数(缓存变量, "tswb")+" 状态："+局部结果缓存);
             系统相关类.延时(转换操作.到整数(XML取参数(缓存变量, "yc")));
           }
@@ -200,10 +195,7 @@ public class 多线程操作2 extends 多线程操作Impl {
     return 冷却倒计时;
   }
   public String 取出MSG文本(String 网页地址) {
-    String 缓存文本;
-
-    缓存文本 = 网络操作.取网页源码(网页地址, "UTF-8", 1300);
-    return 取中间文本(缓存文本, "<msg><![CDATA[", "]]></msg>");
+    return 取中间文本(网络操作.取网页源码(网页地址, "UTF-8", 1300), "<msg><![CDATA[", "]]></msg>");
   }
   public String 取中间文本(String 完整内容, String 左边文本, String 右边文本) {
     String 取中间文本;
@@ -238,11 +230,9 @@ public class 多线程操作2 extends 多线程操作Impl {
     String 当前ID;
     String 目标ID;
     String 场景类型;
-    String 返回文本;
-    int 缓存整数;
+    String 切换场景封包;
 
-    缓存整数 = 目标场景编号;
-    if (缓存整数 > 1) {
+    if (目标场景编号 > 1) {
       场景类型 = "0";
       当前ID = Integer.toString(CommonModule.当前场景);
       if (StringVariant.getStringVariant(当前ID).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
@@ -254,10 +244,10 @@ public class 多线程操作2 extends 多线程操作Impl {
         目标ID = 文本操作.子文本替换(目标ID, 文本操作.取文本左边(目标ID, 2), "");
       }
       // 组装切换场景封包：当前场景与目标场景各取四位十六进制
-      返回文本 = "9527000000030004QQ000000000000000A"+文本操作.取文本右边("0000"+转换操作.到十六进制(ConvHelpers.string2long(当前ID)), 4);
-      返回文本 = 返回文本+文本操作.取文本右边("0000"+转换操作.到十六进制(ConvHelpers.string2long(目标ID)), 4);
-      返回文本 = 返回文本+"00000000000"+场景类型;
-      CommonModule.发送封包(返回文本);
+      切换场景封包 = "9527000000030004QQ000000000000000A"+文本操作.取文本右边("0000"+转换操作.到十六进制(ConvHelpers.string2long(当前ID)), 4);
+      切换场景封包 = 切换场景封包+文本操作.取文本右边("0000"+转换操作.到十六进制(ConvHelpers.string2long(目标ID)), 4);
+      切换场景封包 = 切换场景封包+"00000000000"+场景类型;
+      CommonModule.发送封包(切换场景封包);
       CommonModule.当前场景 = ConvHelpers.string2integer(目标ID);
       if (StringVariant.getStringVariant(场景类型).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
         CommonModule.当前场景 = ConvHelpers.string2integer("-"+场景类型+Integer.toString(CommonModule.当前场景));
