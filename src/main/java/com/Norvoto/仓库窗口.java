@@ -240,9 +240,7 @@ public class 仓库窗口 extends 窗口Impl {
 		if((IntegerVariant.getIntegerVariant(选择位置).cmp(ByteVariant.getByteVariant((byte) -1))==0)) {
 			应用操作.弹出提示("请选择宠物");
 		}else {
-			String 宠物特征;
-			宠物特征=单选列表框2.取项目内容(选择位置);
-			CommonModule.发送封包("95270000000B0012QQ000000000000000A0001"+宠物特征);
+			CommonModule.发送封包("95270000000B0012QQ000000000000000A0001"+单选列表框2.取项目内容(选择位置));
 			// Rows are deleted from both lists at the same index to keep them aligned. The
 			// selection is then cleared, since later rows shift up by one.
 			单选列表框1.删除项目(选择位置);
@@ -261,11 +259,9 @@ public class 仓库窗口 extends 窗口Impl {
 		if((IntegerVariant.getIntegerVariant(选择位置).cmp(ByteVariant.getByteVariant((byte) -1))==0)) {
 			应用操作.弹出提示("请选择宠物");
 		}else {
-			String 宠物特征;
-			宠物特征="95270000000B0013QQ0000000000000009"+单选列表框2.取项目内容(选择位置);
 			// The feature is taken from the hidden list at the selected index and sent with a
 			// trailing "00".
-			CommonModule.发送封包(宠物特征+"00");
+			CommonModule.发送封包("95270000000B0013QQ0000000000000009"+单选列表框2.取项目内容(选择位置)+"00");
 			单选列表框1.删除项目(选择位置);
 			单选列表框2.删除项目(选择位置);
 			选择位置=-1;

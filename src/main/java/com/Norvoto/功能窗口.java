@@ -575,8 +575,7 @@ public class 功能窗口 extends 窗口Impl {
         当前场景编号 = ConvHelpers.string2integer(目标ID);
         CommonModule.当前场景 = 当前场景编号;
         if (StringVariant.getStringVariant(场景类型).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
-            String 前缀 = "-" + 场景类型;
-            当前场景编号 = ConvHelpers.string2integer(前缀 + Integer.toString(当前场景编号));
+            当前场景编号 = ConvHelpers.string2integer("-" + 场景类型 + Integer.toString(当前场景编号));
             CommonModule.当前场景 = 当前场景编号;
         }
         分组列表框1.置子项信息(0, 2, "编号：" + Integer.toString(当前场景编号));
@@ -587,53 +586,27 @@ public class 功能窗口 extends 窗口Impl {
 
     public boolean 回血回蓝(int 类型) {
         boolean 回血回蓝 = false;
-        String 包头;
-        String 中段;
-        String 尾段;
         if (IntegerVariant.getIntegerVariant(类型).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            包头 = "95270000000B0018" + QQ;
-            发送封包(包头 + "000000000000000400000000");
+            发送封包("95270000000B0018" + QQ + "000000000000000400000000");
             状态条文本("VIP回血回蓝完成!");
         }
         if (IntegerVariant.getIntegerVariant(类型).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            包头 = "95270000000B000F" + QQ;
-            中段 = 包头 + "000000000000000C000000680";
-            尾段 = 中段 + "1";
-            发送封包(尾段 + "02000000000001");
-            包头 = "95270000000B000F" + QQ;
-            中段 = 包头 + "000000000000000C000000680";
-            尾段 = 中段 + "2";
-            发送封包(尾段 + "02000000000001");
-            包头 = "95270000000B000F" + QQ;
-            中段 = 包头 + "000000000000000C000000680";
-            尾段 = 中段 + "3";
-            发送封包(尾段 + "02000000000001");
-            包头 = "95270000000B000F" + QQ;
-            中段 = 包头 + "000000000000000C000000680";
-            尾段 = 中段 + "4";
-            发送封包(尾段 + "02000000000001");
-            包头 = "95270000000B000F" + QQ;
-            中段 = 包头 + "000000000000000C000000680";
-            尾段 = 中段 + "5";
-            发送封包(尾段 + "02000000000001");
-            包头 = "95270000000B000F" + QQ;
-            中段 = 包头 + "000000000000000C000000680";
-            尾段 = 中段 + "6";
-            发送封包(尾段 + "02000000000001");
+            发送封包("95270000000B000F" + QQ + "000000000000000C000000680" + "1" + "02000000000001");
+            发送封包("95270000000B000F" + QQ + "000000000000000C000000680" + "2" + "02000000000001");
+            发送封包("95270000000B000F" + QQ + "000000000000000C000000680" + "3" + "02000000000001");
+            发送封包("95270000000B000F" + QQ + "000000000000000C000000680" + "4" + "02000000000001");
+            发送封包("95270000000B000F" + QQ + "000000000000000C000000680" + "5" + "02000000000001");
+            发送封包("95270000000B000F" + QQ + "000000000000000C000000680" + "6" + "02000000000001");
             状态条文本("洛克贝回血回蓝完成!");
         }
         if (IntegerVariant.getIntegerVariant(类型).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
             状态条文本("正在进入宠物医院...");
             更换场景(57);
             回血等待时钟.时钟周期(300);
-            客户 客户 = 客户1;
-            String 数据;
-            数据 = "95270000000B000A" + QQ;
-            客户.发送数据(还原字节集(数据 + "000000000000000400000000"));
+            客户1.发送数据(还原字节集("95270000000B000A" + QQ + "000000000000000400000000"));
         }
         if (IntegerVariant.getIntegerVariant(类型).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-            包头 = "95270000000B0522" + QQ;
-            发送封包(包头 + "0000000000000000");
+            发送封包("95270000000B0522" + QQ + "0000000000000000");
             状态条文本("一秒回血回蓝完成!");
         }
         return 回血回蓝;
@@ -665,8 +638,7 @@ public class 功能窗口 extends 窗口Impl {
             运算值 = StringVariant.getStringVariant(运算值).sub(ByteVariant.getByteVariant((byte) 1)).getString();
         }
         运算值 = 转换操作.整数到文本(ConvHelpers.string2integer(运算值));
-        String IP地址 = "zone" + 运算值;
-        IP地址 = 网络操作.域名取IP(IP地址 + ".17roco.qq.com");
+        String IP地址 = 网络操作.域名取IP("zone" + 运算值 + ".17roco.qq.com");
         if (IP地址.equals("")) {
             IP地址 = "140.207.69.63";
             if (运算值.equals("2")) {
@@ -707,9 +679,7 @@ public class 功能窗口 extends 窗口Impl {
     public void 回血等待时钟$周期事件() {
         回血等待时钟.时钟周期(0);
         状态条文本("正在宠物医院回血回蓝(10秒)...");
-        String 包含数据;
-        包含数据 = "95270000000B0018" + QQ;
-        发送封包(包含数据 + "000000000000000400000000");
+        发送封包("95270000000B0018" + QQ + "000000000000000400000000");
         回血返回时钟.时钟周期(12000);
     }
 
@@ -717,10 +687,7 @@ public class 功能窗口 extends 窗口Impl {
         回血返回时钟.时钟周期(0);
         状态条文本("医院回血回蓝完成,正在返回场景...");
         状态条文本("正在刷新对战状态...");
-        客户 客户 = 客户1;
-        String 包含数据;
-        包含数据 = "95270000000B000A" + QQ;
-        客户.发送数据(还原字节集(包含数据 + "000000000000000400000000"));
+        客户1.发送数据(还原字节集("95270000000B000A" + QQ + "000000000000000400000000"));
         if (全部停止) {
             if (IntegerVariant.getIntegerVariant(打怪回血返回位置).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
                 功能_全部停止按钮.可用(true);
@@ -764,7 +731,7 @@ public class 功能窗口 extends 窗口Impl {
      * Parses the pet backpack packet (hex text) into list group 1, 全部技能组 and 宠物数据集. It returns "真"
      * on both paths, so callers cannot tell whether anything was parsed.
      */
-    public String 宠物背包刷新(String 封包) {
+    public String 宠物背包刷新(String 文本封包) {
         String 宠物数据 = "";
         String 宠物信息 = "";
         String 缓存分割符;
@@ -772,7 +739,6 @@ public class 功能窗口 extends 窗口Impl {
         String 等级文本;
         String 血量文本;
         int 宠物数量;
-        String 文本封包 = 封包;
         int 编号缓存 = (int) 转换操作.到十进制(文本操作.取文本中间(文本封包, 62, 4));
         int 等级缓存 = (int) 转换操作.到十进制(文本操作.取文本中间(文本封包, 66, 2));
         // Only the first record's number and level are checked (below 16000 and below 101). If
@@ -1083,8 +1049,7 @@ public class 功能窗口 extends 窗口Impl {
 			切换跳板时钟.时钟周期(0);
 			读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
 
-			String 封包头 = "95270000000325B2" + QQ;
-			发送封包(封包头 + "0000002E000000020800");
+			发送封包("95270000000325B2" + QQ + "0000002E000000020800");
 
 			状态条文本("每月签到完成!");
 		}
@@ -1094,8 +1059,7 @@ public class 功能窗口 extends 窗口Impl {
 			切换跳板时钟.时钟周期(0);
 			读写设置类.保存设置("启动功能", StringVariant.getStringVariant("无"));
 
-			String 封包头 = "95270000000324A9" + QQ;
-			发送封包(封包头 + "0000002400000000");
+			发送封包("95270000000324A9" + QQ + "0000002400000000");
 
 			状态条文本("每日签到完成!");
 		}
@@ -1114,14 +1078,8 @@ public class 功能窗口 extends 窗口Impl {
 		if (StringVariant.getStringVariant(单打野怪封包位).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && 单打野怪是否本次) {
 			状态条文本("正在开始与野怪对战...");
 
-			String 封包头 = "95270000000B0001" + QQ;
-
-			String 封包中段 = 封包头 + "00000000000000090100000";
-
-			String 封包完整 = 封包中段
-					+ 文本操作.取文本右边("000" + 转换操作.到十六进制(ConvHelpers.string2long(单打野怪分割[0])), 3);
-
-			发送封包(封包完整 + "00000000");
+			发送封包("95270000000B0001" + QQ + "00000000000000090100000"
+					+ 文本操作.取文本右边("000" + 转换操作.到十六进制(ConvHelpers.string2long(单打野怪分割[0])), 3) + "00000000");
 
 			单打野怪封包位 = Integer.toString(ConvHelpers.byte2integer((byte) (2)));
 			单打野怪是否本次 = false;
@@ -1130,9 +1088,7 @@ public class 功能窗口 extends 窗口Impl {
 		if (StringVariant.getStringVariant(单打野怪封包位).cmp(ByteVariant.getByteVariant((byte) 2)) == 0 && 单打野怪是否本次) {
 			状态条文本("正在释放技能...");
 
-			String 封包头 = "95270000000B0002" + QQ;
-
-			发送封包(封包头 + "000000000000000400000000");
+			发送封包("95270000000B0002" + QQ + "000000000000000400000000");
 
 			单打野怪封包位 = Integer.toString(ConvHelpers.byte2integer((byte) (3)));
 			单打野怪是否本次 = false;
@@ -1141,11 +1097,7 @@ public class 功能窗口 extends 窗口Impl {
 		if (StringVariant.getStringVariant(单打野怪封包位).cmp(ByteVariant.getByteVariant((byte) 3)) == 0 && 单打野怪是否本次) {
 			状态条文本("正在释放技能...");
 
-			String 封包头 = "95270000000B0003" + QQ;
-
-			String 封包中段 = 封包头 + "000000000000000601010000";
-
-			发送封包(封包中段 + CommonModule.全部技能组[1][转换操作.到整数(单打野怪分割[3]) + 1][1]);
+			发送封包("95270000000B0003" + QQ + "000000000000000601010000" + CommonModule.全部技能组[1][转换操作.到整数(单打野怪分割[3]) + 1][1]);
 
 			单打野怪封包位 = Integer.toString(ConvHelpers.byte2integer((byte) (4)));
 			单打野怪是否本次 = false;
@@ -1154,9 +1106,7 @@ public class 功能窗口 extends 窗口Impl {
 		if (StringVariant.getStringVariant(单打野怪封包位).cmp(ByteVariant.getByteVariant((byte) 4)) == 0 && 单打野怪是否本次) {
 			状态条文本("正在再次释放技能...");
 
-			String 封包头 = "95270000000B0006" + QQ;
-
-			发送封包(封包头 + "000000000000000400000000");
+			发送封包("95270000000B0006" + QQ + "000000000000000400000000");
 
 			单打野怪封包位 = Integer.toString(ConvHelpers.byte2integer((byte) (5)));
 			单打野怪是否本次 = false;
@@ -1165,11 +1115,7 @@ public class 功能窗口 extends 窗口Impl {
 		if (StringVariant.getStringVariant(单打野怪封包位).cmp(ByteVariant.getByteVariant((byte) 5)) == 0 && 单打野怪是否本次) {
 			状态条文本("正在再次释放技能...");
 
-			String 封包头 = "95270000000B0003" + QQ;
-
-			String 封包中段 = 封包头 + "000000000000000601010000";
-
-			发送封包(封包中段 + CommonModule.全部技能组[1][转换操作.到整数(单打野怪分割[3]) + 1][1]);
+			发送封包("95270000000B0003" + QQ + "000000000000000601010000" + CommonModule.全部技能组[1][转换操作.到整数(单打野怪分割[3]) + 1][1]);
 
 			单打野怪封包位 = Integer.toString(ConvHelpers.byte2integer((byte) (6)));
 			单打野怪是否本次 = false;
@@ -1193,9 +1139,7 @@ public class 功能窗口 extends 窗口Impl {
 		if (StringVariant.getStringVariant(单打野怪封包位).cmp(ByteVariant.getByteVariant((byte) 7)) == 0 && 单打野怪是否本次) {
 			状态条文本("正在刷新对战状态...");
 
-			String 封包头 = "95270000000B000A" + QQ;
-
-			客户1.发送数据(还原字节集(封包头 + "000000000000000400000000"));
+			客户1.发送数据(还原字节集("95270000000B000A" + QQ + "000000000000000400000000"));
 
 			单打野怪封包位 = Integer.toString(ConvHelpers.byte2integer((byte) (1)));
 			单打野怪是否本次 = false;
@@ -1934,8 +1878,7 @@ public class 功能窗口 extends 窗口Impl {
     public String 打怪跳转列表(String sXML,int 名称位置)
     {
         String 列表文本 = "";
-        String M = sXML;
-        String[] Info = 文本操作.分割文本(M, "/>");
+        String[] Info = 文本操作.分割文本(sXML, "/>");
 
         if (名称位置 <= 0) {
             int 末位下标 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(Info)) - 1;
@@ -2000,9 +1943,7 @@ public class 功能窗口 extends 窗口Impl {
     *****************************************************************************/
     public String 取出MSG文本(String 网址)
     {
-        String S = 网络操作.取网页源码(网址,"UTF-8",1300);
-
-        return 取中间文本(S,"<msg><![CDATA[","]]></msg>");
+        return 取中间文本(网络操作.取网页源码(网址,"UTF-8",1300),"<msg><![CDATA[","]]></msg>");
     }
 
 
@@ -2088,8 +2029,7 @@ public class 功能窗口 extends 窗口Impl {
 
 		加载完毕 = true;
 		转换操作.到数值(读写设置类.读取设置("服务器").getString());
-		String 运算值 = 获取连接IP(Integer.toString(读写设置类.读取设置("服务器").getInteger()));
-		客户1.连接服务器(运算值,443, 3000);
+		客户1.连接服务器(获取连接IP(Integer.toString(读写设置类.读取设置("服务器").getInteger())),443, 3000);
 	}
 
 	/**
