@@ -1,5 +1,6 @@
 package com.Norvoto;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -83,7 +84,7 @@ public class 云端功能窗口 extends 窗口Impl {
     }
 
     public void 云端功能窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             应用操作.切换窗口((窗口) 应用操作.读取窗口("功能窗口"));
         }
     }

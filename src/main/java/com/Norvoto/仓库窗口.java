@@ -1,5 +1,6 @@
 package com.Norvoto;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -162,14 +163,13 @@ public class 仓库窗口 extends 窗口Impl {
 	public void 仓库窗口$按下某键 (int 键码,BooleanReferenceParameter 是否屏蔽){
 		boolean 屏蔽 = 是否屏蔽.get();
 		switch (键码){
-			case 4://返回键
+			case KeyEvent.KEYCODE_BACK:
 			应用操作.切换窗口(
 				(窗口)
 				应用操作.读取窗口("宠物窗口")
 			);
 			break;	}
-		// The block flag is written back unchanged. The back key only switches windows and does
-		// not block the key.
+		// The block flag is written back unchanged, so the back key only switches windows.
 		是否屏蔽.set(屏蔽);
 			return;
 	}

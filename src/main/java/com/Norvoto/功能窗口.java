@@ -1,5 +1,6 @@
 package com.Norvoto;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1613,10 +1614,10 @@ public class 功能窗口 extends 窗口Impl {
 
     }
 
-    public void 功能窗口$按下某键(int KeyCode, BooleanReferenceParameter 屏蔽) {
+    public void 功能窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // “屏蔽”参数是一个逻辑型数据。此参数如果是真，表明屏蔽系统对该键的默认处理，是假则不屏蔽。
         boolean 屏蔽值 = 屏蔽.get();
-        if (KeyCode == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             try {
                 if (IntegerVariant.getIntegerVariant(对话框类.信息框2("退出确认", "确定关闭暴雨辅助安卓版？", "确定", "取消"))
                         .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {

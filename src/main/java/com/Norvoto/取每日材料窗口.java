@@ -1,5 +1,6 @@
 package com.Norvoto;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -60,7 +61,7 @@ public class 取每日材料窗口 extends 窗口Impl {
     }
 
     public void 取每日材料窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             配置窗口.返回功能窗口("返回功能窗口");
         }
     }

@@ -1,5 +1,6 @@
 package com.Norvoto;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -612,16 +613,15 @@ public void 图片框2$被单击() {
     刷新背包时钟.时钟周期(100);
 }
 
-public void 宠物窗口$按下某键(int keyCode, BooleanReferenceParameter keyFlag) {
+public void 宠物窗口$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽) {
     // The key flag is read and written back unchanged, so this handler never changes whether the
     // key is consumed.
-    boolean 屏蔽=keyFlag.get();
-    // keyCode 4: back key
-    if (keyCode == 4){
+    boolean 屏蔽=是否屏蔽.get();
+    if (键码 == KeyEvent.KEYCODE_BACK){
      // The back key returns to the saved "功能窗口" instead of leaving the window.
      应用操作.切换窗口((窗口)应用操作.读取窗口("功能窗口"));
     }
-    keyFlag.set(屏蔽);
+    是否屏蔽.set(屏蔽);
     
 }
 

@@ -1,5 +1,6 @@
 package com.Norvoto;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -85,7 +86,7 @@ public abstract class 配置窗口 extends 窗口Impl {
     }
 
     public void 配置窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             返回功能窗口(取消功能);
         }
     }
