@@ -42,7 +42,7 @@ public class ActivityTest extends AppTest {
     }
 
     @Test
-    public void J15_提交活动按次数执行脚本() {
+    public void 提交活动按次数执行脚本() {
         登录();
         List<String> shown = 记录(hub().状态标签);
         将回答(AlertDialog.BUTTON_POSITIVE);
@@ -64,7 +64,7 @@ public class ActivityTest extends AppTest {
     }
 
     @Test
-    public void J16_打怪活动挑战选中的魔王() {
+    public void 打怪活动挑战选中的魔王() {
         登录();
         点行按钮(4, 1);
         打怪活动窗口 window = (打怪活动窗口) activity.当前窗口();
@@ -86,7 +86,7 @@ public class ActivityTest extends AppTest {
     }
 
     @Test
-    public void J16_打怪活动每轮之间冷却() {
+    public void 打怪活动每轮之间冷却() {
         登录();
         点行按钮(4, 1);
         打怪活动窗口 window = (打怪活动窗口) activity.当前窗口();
@@ -104,7 +104,7 @@ public class ActivityTest extends AppTest {
     }
 
     @Test
-    public void J8_底部全部停止按钮停止打怪活动() {
+    public void 底部全部停止按钮停止打怪活动() {
         登录();
         点行按钮(4, 1);
         打怪活动窗口 window = (打怪活动窗口) activity.当前窗口();
@@ -121,7 +121,7 @@ public class ActivityTest extends AppTest {
     }
 
     @Test
-    public void J17_打怪跳转与活动设置() {
+    public void 打怪跳转与活动设置() {
         登录();
         点行按钮(4, 2);
         assertTrue(activity.当前窗口() instanceof 单打野怪窗口);

@@ -10,7 +10,7 @@ import org.junit.Test;
 /** The cloud window: packet lines run by PacketSendThread, opened from both bottom bars. */
 public class CloudTest extends AppTest {
     @Test
-    public void J21_J22_云端功能执行封包行() {
+    public void 云端功能执行封包行() {
         登录();
         点击(hub().图片框3);
         云端功能窗口 cloud = (云端功能窗口) activity.当前窗口();

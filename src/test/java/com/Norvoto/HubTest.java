@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The hub's own jobs, from the app's start against the stand-ins. */
 public class HubTest extends AppTest {
     @Test
-    public void J1_登录保存设置并进入场景() {
+    public void 登录保存设置并进入场景() {
         登录();
         assertEquals(十进制QQ, 读写设置类.读取设置("十进制QQ").getString());
         assertEquals(QQ, 读写设置类.读取设置("QQ").getString());
@@ -40,7 +40,7 @@ public class HubTest extends AppTest {
     }
 
     @Test
-    public void J2_宠物行与按钮() {
+    public void 宠物行与按钮() {
         登录();
         assertEquals("小龙 / Lv.35   HP:210  经验:123456 / 刷 回血", 行(1, 0));
         assertEquals("编号9999 / Lv.8    HP:60   经验:500 / 首选", 行(1, 1));
@@ -51,7 +51,7 @@ public class HubTest extends AppTest {
     }
 
     @Test
-    public void J3_选场景并更换() {
+    public void 选场景并更换() {
         登录();
         ((Spinner) ((可视组件Impl<?>) hub().场景下拉列表框).getView()).setSelection(2);
         等到(() -> hub().场景编辑框.内容().equals("72"));
@@ -65,7 +65,7 @@ public class HubTest extends AppTest {
     }
 
     @Test
-    public void J4_刷新在线时间() {
+    public void 刷新在线时间() {
         登录();
         点行按钮(0, 3);
         assertNotNull(game.waitFor("9527000000030033" + QQ, 2000));
@@ -73,7 +73,7 @@ public class HubTest extends AppTest {
     }
 
     @Test
-    public void J5_三分钟后保持在线() {
+    public void 三分钟后保持在线() {
         登录();
         过(170000);
         assertEquals(0, game.count("9527000000030017"));
@@ -83,7 +83,7 @@ public class HubTest extends AppTest {
     }
 
     @Test
-    public void J6_后台运行与通知返回() {
+    public void 后台运行与通知返回() {
         登录();
         将回答(AlertDialog.BUTTON_NEGATIVE);
         点行按钮(0, 4);
@@ -99,7 +99,7 @@ public class HubTest extends AppTest {
     }
 
     @Test
-    public void J7_屏幕常亮开关() {
+    public void 屏幕常亮开关() {
         登录();
         点行按钮(0, 5);
         assertTrue(行(0, 5).endsWith("关闭"));
@@ -110,7 +110,7 @@ public class HubTest extends AppTest {
     }
 
     @Test
-    public void J9_返回键确认后退出_再次启动登录() {
+    public void 返回键确认后退出_再次启动登录() {
         登录();
         将回答(AlertDialog.BUTTON_POSITIVE);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -125,7 +125,7 @@ public class HubTest extends AppTest {
     }
 
     @Test
-    public void J10_服务器断开() {
+    public void 服务器断开() {
         登录();
         game.closeClients();
         等到(() -> 行(0, 0).startsWith("【连接失败】 / 【连接失败】请重新登录!"));

@@ -8,7 +8,7 @@ import android.widget.Button;
 import com.e4a.runtime.components.impl.android.可视组件Impl;
 import org.junit.Test;
 
-/** The loops the hub runs from its four config windows, and stopping them (J8). */
+/** The loops the hub runs from its four config windows, and stopping them. */
 public class LoopTest extends AppTest {
     /** Opens the config window of a hub row, fills its edit boxes and presses 开始 (or 取消 with no values). */
     private void 配置(int g, int c, String... 值) {
@@ -31,7 +31,7 @@ public class LoopTest extends AppTest {
     }
 
     @Test
-    public void J11_单打野怪一轮_医院回血_停止与取消() {
+    public void 单打野怪一轮_医院回血_停止与取消() {
         登录();
         配置(2, 0, "17", "9", "500", "0", "2");
         发包("9527000000030004" + QQ + "000000000000000A000A0009000000000000");
@@ -58,7 +58,7 @@ public class LoopTest extends AppTest {
     }
 
     @Test
-    public void J12_万神殿路线一轮_停止与取消() {
+    public void 万神殿路线一轮_停止与取消() {
         登录();
         配置(2, 1, "1", "200", "3");
         过(200 * 13);
@@ -79,7 +79,7 @@ public class LoopTest extends AppTest {
     }
 
     @Test
-    public void J13_小游戏_离开状态_开始_倒计时_提交结果_停止与取消() {
+    public void 小游戏_离开状态_开始_倒计时_提交结果_停止与取消() {
         登录();
         配置(3, 0, "3", "72", "2", "真");
         过(1000);
@@ -102,7 +102,7 @@ public class LoopTest extends AppTest {
     }
 
     @Test
-    public void J14_每日材料_签到与返回() {
+    public void 每日材料_签到与返回() {
         登录();
         点行按钮(3, 1);
         点击(((取每日材料窗口) activity.当前窗口()).每日签到按钮);

@@ -33,7 +33,7 @@ public class PetTest extends AppTest {
     }
 
     @Test
-    public void J18_宠物窗口显示宠物与技能卡() {
+    public void 宠物窗口显示宠物与技能卡() {
         宠物窗口 pets = 打开宠物窗口();
         assertEquals("小龙(12) Lv.35 HP:210 Exp:123456", pets.宠物选中名称标签.标题());
         assertEquals("数据异常 #RC101", ShadowToast.getTextOfLatestToast());
@@ -50,7 +50,7 @@ public class PetTest extends AppTest {
     }
 
     @Test
-    public void J19_宠物操作发包并刷新背包() {
+    public void 宠物操作发包并刷新背包() {
         宠物窗口 pets = 打开宠物窗口();
         Object[][] actions = {
             {pets.图片框18, "95270000000B0522" + QQ + "0000000000000000", "一秒回血回蓝完成!"},
@@ -69,7 +69,7 @@ public class PetTest extends AppTest {
     }
 
     @Test
-    public void J20_仓库列出宠物并带走锻炼() {
+    public void 仓库列出宠物并带走锻炼() {
         宠物窗口 pets = 打开宠物窗口();
         点击(pets.图片框23);
         assertNotNull(game.waitFor("95270000000B0067" + QQ, 2000));
@@ -99,7 +99,7 @@ public class PetTest extends AppTest {
     }
 
     @Test
-    public void J22_宠物窗口回到功能窗口() {
+    public void 宠物窗口回到功能窗口() {
         宠物窗口 pets = 打开宠物窗口();
         点击(pets.图片框1);
         assertSame(hub(), activity.当前窗口());

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J1's refused branch: no game server listening. */
+/** Login's refused branch: no game server listening. */
 public class StartTest extends AppTest {
     @Test
     public void 无服务器时登录后功能窗口显示分组与连接失败() {
