@@ -356,11 +356,8 @@ public void 宠物窗口$切换完毕() {
      * Sets 属性图片 to the icon for attribute index 1 to 21. Any other index leaves the existing image
      * unchanged. Always returns false.
      */
-    public boolean 技能图片(int 属性位置, 图片框 属性图片) {
+    public boolean 技能图片(int 技能属性, 图片框 属性图片) {
         boolean 技能图片 = false;
-        int 技能属性;
-        
-        技能属性 = 属性位置;
         if(技能属性==1) {
             属性图片.图像("sx_1.png");
         }else if(技能属性==2) {
